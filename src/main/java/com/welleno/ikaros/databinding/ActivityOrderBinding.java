@@ -1,0 +1,79 @@
+package com.welleno.ikaros.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welleno.ikaros.R;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Holds the views of activity_order. drawer and the root are the same DrawerLayout.
+ */
+public final class ActivityOrderBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final DrawerLayout drawer;
+
+  @NonNull
+  public final NavigationView navigator;
+
+  private ActivityOrderBinding(@NonNull DrawerLayout rootView, @NonNull DrawerLayout drawer,
+      @NonNull NavigationView navigator) {
+    this.rootView = rootView;
+    this.drawer = drawer;
+    this.navigator = navigator;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params. attachToParent true with a
+    // null parent fails at addView.
+    View root = inflater.inflate(R.layout.activity_order, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOrderBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    missingId: {
+      // The cast runs before any lookup. A root that is not a DrawerLayout throws
+      // ClassCastException even when navigator is also missing.
+      DrawerLayout drawer = (DrawerLayout) rootView;
+
+      id = R.id.navigator;
+      NavigationView navigator = ViewBindings.findChildViewById(rootView, id);
+      if (navigator == null) {
+        break missingId;
+      }
+
+      return new ActivityOrderBinding((DrawerLayout) rootView, drawer, navigator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
