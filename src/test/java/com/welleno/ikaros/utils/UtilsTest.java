@@ -2,14 +2,18 @@ package com.welleno.ikaros.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class UtilsTest {
 
     /** Screens show the server's errorMessage out of an error body, and "" when there is none. */

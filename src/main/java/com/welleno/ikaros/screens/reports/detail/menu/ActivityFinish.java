@@ -1215,7 +1215,7 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 						Date date = new GregorianCalendar().getTime();
 						String codeCompany = report.getCodeCompany();
 						String codeDelegation = report.getCodeDelegation();
-						String dateReport = report.getDate();
+						String dateReport = String.valueOf(report.getDate());
 						String numReport = report.getNumber();
 						String codeClient = report.getCodeClient();
 						String codeService = "P9";
