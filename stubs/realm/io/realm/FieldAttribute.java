@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Realm: the served io.realm library ships only Android native libraries, which no
+ * JVM here loads. Written from its callers (the models, the generated proxies and mediator, the
+ * app and RealmMigrations), with only the members they use.
+ */
+package io.realm;
+
+/**
+ * Extra attributes of a field added through RealmObjectSchema.addField.
+ */
+public enum FieldAttribute {
+    PRIMARY_KEY
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Realm: the served io.realm library ships only Android native libraries, which no
+ * JVM here loads. Written from its callers (the models, the generated proxies and mediator, the
+ * app and RealmMigrations), with only the members they use.
+ */
+package io.realm;
+
+/**
+ * Order of a sorted query or result, per field.
+ */
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}
