@@ -78,6 +78,7 @@ public final class BackEnd {
     private final Map<String, Session> access = new HashMap<>(), refresh = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private long accessMillis;
+    private boolean down;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -164,6 +165,11 @@ public final class BackEnd {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** While down, every call is answered 503 as by an unreachable pod; data and sessions stay. */
+    public synchronized void setDown(boolean down) {
+        this.down = down;
     }
 
     /** Lifetime of access tokens issued from now on. */
@@ -488,6 +494,7 @@ public final class BackEnd {
     }
 
     private synchronized JsonElement dispatch(String method, String rawPath, Call c) {
+        if (down) throw new Fail(503, "Servicio no disponible");
         boolean known = false;
         for (Route r : routes) {
             Matcher m = r.path.matcher(rawPath);
@@ -530,7 +537,8 @@ public final class BackEnd {
         return row;
     }
 
-    private JsonObject add(String collection, JsonObject row) {
+    /** Stores a new row in a collection, as the company's own systems would (tests add reports this way). */
+    public synchronized JsonObject add(String collection, JsonObject row) {
         table(collection).add(insert(collection, row));
         return row;
     }

@@ -32,6 +32,7 @@ public class NORAINA {
         return new Retrofit.Builder()
                 .baseUrl(base)
                 .client(client)
+                .callbackExecutor(Welleno.MAIN_THREAD)
                 .addConverterFactory(GsonConverterFactory.create(Welleno.gson()))
                 .build()
                 .create(Api.class);

@@ -1,5 +1,8 @@
 package com.welleno.ikaros.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welleno.ikaros.DataHolder;
@@ -39,6 +42,8 @@ import com.welleno.ikaros.utils.SerializerTypePriceMantContract;
 import com.welleno.ikaros.utils.VAR;
 
 import io.realm.Realm;
+
+import java.util.concurrent.Executor;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -100,10 +105,17 @@ public class Welleno {
         return new Retrofit.Builder()
                 .baseUrl(headers.getUrl() + type)
                 .client(tokenClient)
+                .callbackExecutor(MAIN_THREAD)
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(Api.class);
     }
+
+    /**
+     * Callbacks run on the main thread, as Retrofit does on Android; its platform check misses
+     * under Robolectric, where they would run on OkHttp's thread.
+     */
+    static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     /**
      * The app's own credentials, the same on every request of both services.

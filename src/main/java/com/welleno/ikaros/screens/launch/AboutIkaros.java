@@ -675,6 +675,6 @@ public class AboutIkaros extends BaseActivity
     protected int getItemId()
     {
         // This returns the side-menu item that corresponds to this screen.
-        return R.id.nav_option03;
+        return R.id.nav_option04;
     }
 }

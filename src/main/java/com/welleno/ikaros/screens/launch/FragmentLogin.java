@@ -163,7 +163,7 @@ public class FragmentLogin extends Fragment {
         String userName = textfieldUserName.getText().toString();
         String userPassword = textfieldUserPassword.getText().toString();
 
-        if (!company.isEmpty() || !organization.isEmpty() || (!userName.isEmpty() && !userPassword.isEmpty())) {
+        if (!company.isEmpty() && !organization.isEmpty() && (!userName.isEmpty() && !userPassword.isEmpty())) {
             performLogin(new RequestLogin(userName, userPassword, "1"));
         } else {
             Snackbar snackBar = Snackbar.make(container, getString(R.string.warning_empty_fields),Snackbar.LENGTH_INDEFINITE);

@@ -69,7 +69,7 @@ public class RecyclerReasignarPartesListAdapter extends RecyclerView.Adapter<Rec
         if (item.getFechaCompromiso() != null && !item.getFechaCompromiso().toString().isEmpty()) {
             date = dateFormat.format(item.getFechaCompromiso());
         } else {
-            date = dateFormat.format(Calendar.getInstance());
+            date = dateFormat.format(Calendar.getInstance().getTime());
         }
         holder.labelTime.setText(date);
         // The hour is blanked rather than hidden because holders are reused and would otherwise

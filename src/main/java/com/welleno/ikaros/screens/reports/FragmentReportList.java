@@ -228,6 +228,7 @@ public class FragmentReportList extends Fragment implements RecyclerReportsListA
             realmResults.sort("agreementDate", Sort.ASCENDING, "agreementHour", Sort.ASCENDING);
         // A null list is allowed here. The adapter reports 0 items for it.
         adapter = new RecyclerReportsListAdapter(this, this, getContext(), realmResults);
+        fragmentReportListBinding.reportList.setLayoutManager(new LinearLayoutManager(getActivity()));
         fragmentReportListBinding.reportList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -55,7 +55,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Main screen: the installer's pending reports in four date tabs (overdue, previous day, today,
+ * Main screen: the installer's pending reports in four date tabs (overdue, today, tomorrow,
  * later), each a FragmentReportList. On opening, and from the resend button of the pending box,
  * it downloads the installer's reports, stores them and confirms their reception to the server.
  * The tabs are then told to reload through MessageReportList, or MessageReportQuery while a

@@ -528,11 +528,12 @@ public class ActivityReportDetail extends BaseActivity implements RealmChangeLis
                     Log.d("IKAROS", "TECHNICAL_DETAILS");
                     break;
                 // data is read without a null check, so ActivityFinish must return an Intent with
-                // RESULT_OK. Its INTENT_REPORT_CLOSED value becomes shouldUpdate.
+                // RESULT_OK. Its INTENT_REPORT_CLOSED value becomes shouldUpdate, and the back
+                // path hands both flags on to the list.
                 case ID_FINISH_REPORT:
                     reportClosed = true;
                     shouldUpdate = data.getBooleanExtra(VAR.INTENT_REPORT_CLOSED, false);
-                    finish();
+                    getOnBackPressedDispatcher().onBackPressed();
                     break;
             }
         }

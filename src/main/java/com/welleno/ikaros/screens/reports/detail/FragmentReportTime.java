@@ -559,7 +559,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                     +"__"
                     +report.getCodeClient()
                     +"__"
-                    +"P5"
+                    +type
                     +"__"
                     +timestamp
                     +"__"
@@ -590,7 +590,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
 
                 price = report.getTiposPrecios()
                         .where()
-                        .equalTo("description", timeType)
+                        .equalTo("priceType", timeType)
                         .findFirst();
 
             } else {
