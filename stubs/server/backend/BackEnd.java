@@ -281,9 +281,10 @@ public final class BackEnd {
             return new Rows(table("actaHeaders")).where(h -> lines.stream().anyMatch(l -> same(text(l, "GPPPA_NAT"), text(h, "PPRETXTD_NAT"))
                     && same(text(l, "GPPPA_COD"), text(h, "PPRETXTD_COD")))).page(null, null);
         });
+        // The lines of one acta (codInforme, picked from the headers); none without it.
         on("GET", ppre + "v2/partes/lineas-actas-partes", true, "REALIZAR_ACTAS", c ->
                 actaLines(c.q("codEmpresa"), c.q("codDeleg"), c.q("fechaParte"), c.q("numParte"), c.q("codCliente"))
-                        .eq("GPPPA_NAT", c.q("codNaturaleza")).eq("GPPPA_COD", c.q("codInforme"))
+                        .eq("GPPPA_NAT", c.q("codNaturaleza")).where(l -> same(text(l, "GPPPA_COD"), c.q("codInforme")))
                         .sort("GPPPA_COD,GPPPA_ORDEN_AGRP,GPPPA_LIN", "ASC,ASC,ASC").page(c.q("page"), c.q("items")));
         on("PUT", ppre + "v2/partes/importar-lineas-actas-partes/{}", true, "REALIZAR_ACTAS", c -> {
             String[] k = decode(c.path[0]).split("__");

@@ -306,6 +306,34 @@ public class Realm extends BaseRealm {
     }
 
     /**
+     * An unmanaged copy of a managed object, its linked objects and lists copied too.
+     */
+    public <E extends RealmModel> E copyFromRealm(E realmObject) {
+        checkIfValid();
+        if (!RealmObject.isManaged(realmObject)) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+        return getMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
+    }
+
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
+        List<E> managed = new ArrayList<E>();
+        if (objects == null) {
+            return managed;
+        }
+        Map<RealmModel, RealmObjectProxy> cache = new HashMap<RealmModel, RealmObjectProxy>();
+        for (E object : objects) {
+            checkIfValid();
+            checkIfInTransaction();
+            if (object == null) {
+                throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+            }
+            managed.add(getMediator().copyOrUpdate(this, object, false, cache, EnumSet.noneOf(ImportFlag.class)));
+        }
+        return managed;
+    }
+
+    /**
      * Like copyToRealm, but an object whose primary key is taken overwrites that object. The
      * class must have a primary key.
      */

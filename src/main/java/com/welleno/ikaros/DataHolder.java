@@ -281,7 +281,7 @@ public class DataHolder {
     }
 
     public void setVoLineasActasReport(final List<VoActasParteLineas> lineas, Realm realm) {
-                realm.executeTransactionAsync(realm1 -> realm1.copyToRealmOrUpdate(lineas));
+                realm.executeTransactionAsync(realm1 -> realm1.copyToRealm(lineas));
     }
 
     public void setVoProduct(final List<VoProduct> voProduct, Realm realm) {

@@ -5,6 +5,12 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.welleno.ikaros.DataHolder;
 import com.welleno.ikaros.api.models.ResponseHeader;
 import com.welleno.ikaros.api.models.VoAlbaranTraspasoLineas;
@@ -42,6 +48,9 @@ import com.welleno.ikaros.utils.SerializerTypePriceMantContract;
 import com.welleno.ikaros.utils.VAR;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+import java.io.IOException;
 
 import java.util.concurrent.Executor;
 
@@ -147,6 +156,38 @@ public class Welleno {
                 .registerTypeHierarchyAdapter(VoTiposSituacionParte.class, new SerializerTiposResolucionParte())
                 .registerTypeHierarchyAdapter(VoContractTypes.class, new SerializerTypeContract())
                 .registerTypeHierarchyAdapter(VoPreciosTiposMant.class, new SerializerTypePriceMantContract())
+                .registerTypeAdapterFactory(DETACHED)
                 .create();
     }
+
+    /**
+     * A managed Realm object of a model with no adapter above holds its values in the store, not
+     * in its fields: it is written as the unmanaged copy Realm makes of it.
+     */
+    static final TypeAdapterFactory DETACHED = new TypeAdapterFactory() {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            if (!RealmObjectProxy.class.isAssignableFrom(type.getRawType())) return null;
+            @SuppressWarnings("unchecked")
+            TypeAdapter<RealmModel> model = (TypeAdapter<RealmModel>) gson.getAdapter(type.getRawType().getSuperclass());
+            if (!(model instanceof ReflectiveTypeAdapterFactory.Adapter)) return null;
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    Realm realm = Realm.getDefaultInstance();
+                    try {
+                        model.write(out, realm.copyFromRealm((RealmModel) value));
+                    } finally {
+                        realm.close();
+                    }
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public T read(JsonReader in) throws IOException {
+                    return (T) model.read(in);
+                }
+            };
+        }
+    };
 }

@@ -295,10 +295,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
                 this.finish();
                 break;
             case BaseActivity.NAVDRAWER_ITEM_ORDER:
-                if(login != null
+                if(!(login != null
                         && login.getInstaller() != null
                         && login.getInstaller().getSolicitarMaterial() != null
-                        && login.getInstaller().getSolicitarMaterial().equals("1")) {
+                        && login.getInstaller().getSolicitarMaterial().equals("1"))) {
                     this.materialDialog = new MaterialDialog.Builder(this)
                             .title(R.string.alert_dialog_title)
                             .content(R.string.report_no_permission_sol_material)

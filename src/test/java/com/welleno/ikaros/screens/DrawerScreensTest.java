@@ -98,9 +98,9 @@ public class DrawerScreensTest {
 
     @Test
     public void ordersSendAProposalThatTheHistoryThenLists() {
-        OrderActivity orders = open(flow.login("compras", "compras1"), R.id.nav_option03, OrderActivity.class);
+        OrderActivity orders = open(flow.login("tecnico", "tecnico1"), R.id.nav_option03, OrderActivity.class);
         RecyclerView history = fragment(orders, FragmentOrdersListHistory.class).getView().findViewById(R.id.orders_list);
-        flow.idleUntil(() -> history.getAdapter().getItemCount() == 1, "seeded history");
+        flow.idleUntil(() -> history.getAdapter().getItemCount() == 2, "seeded history");
         ((TabLayout) orders.findViewById(R.id.orders_tabs)).getTabAt(1).select();
         idle(100);
         FragmentOrdersListPending pending = fragment(orders, FragmentOrdersListPending.class);
@@ -112,8 +112,9 @@ public class DrawerScreensTest {
         ShadowActivity.IntentForResult asked = shadowOf(orders).getNextStartedActivityForResult();
         ActivityMaterialSelector selector = Robolectric.buildActivity(ActivityMaterialSelector.class, asked.intent).setup().get();
         RecyclerView products = selector.findViewById(R.id.material_list);
-        flow.idleUntil(() -> products.getAdapter().getItemCount() == 3, "A02 products");
-        tap(row(products, 0));
+        // All 13 products of A01, the one without stock included, in code order: CO2 is the fourth.
+        flow.idleUntil(() -> products.getAdapter().getItemCount() == 13, "A01 products");
+        tap(row(products, 3));
         idle(200);
         ShadowActivity.IntentForResult quantity = shadowOf(selector).getNextStartedActivityForResult();
         DialogQuantityPicker picker = Robolectric.buildActivity(DialogQuantityPicker.class, quantity.intent).setup().get();
@@ -130,17 +131,17 @@ public class DrawerScreensTest {
         tap(description.getActionButton(DialogAction.POSITIVE));
         tap(page.findViewById(R.id.order_button_finish));
         tap(dialog(orders.getString(R.string.alert_send_proposal)).getActionButton(DialogAction.POSITIVE));
-        flow.idleUntil(() -> flow.server.rows("proposals").size() == 4, "proposal stored");
-        JsonObject sent = flow.server.rows("proposals").get(3);
+        flow.idleUntil(() -> flow.server.rows("proposals").size() == 3, "proposal stored");
+        JsonObject sent = flow.server.rows("proposals").get(2);
         assertEquals("02", sent.get("PPCC_CODEMP").getAsString());
-        assertEquals("INS04", sent.get("PPCC_MANTENEDOR").getAsString());
+        assertEquals("INS01", sent.get("PPCC_MANTENEDOR").getAsString());
         assertEquals("Para la obra del hotel", sent.get("PPCC_OBSERVACIONES").getAsString());
         JsonObject line = sent.getAsJsonArray("lineas").get(0).getAsJsonObject();
         assertEquals("CO2", line.get("PPCL_CODART").getAsString());
         assertEquals(2, line.get("PPCL_CANTIDAD").getAsInt());
 
         ((TabLayout) orders.findViewById(R.id.orders_tabs)).getTabAt(0).select();
-        flow.idleUntil(() -> history.getAdapter().getItemCount() == 2, "history with the new proposal");
+        flow.idleUntil(() -> history.getAdapter().getItemCount() == 3, "history with the new proposal");
     }
 
     @Test
@@ -295,7 +296,7 @@ public class DrawerScreensTest {
 
     @Test
     public void ordersNeedACompanyAndAnItemBeforeSending() {
-        OrderActivity orders = open(flow.login("compras", "compras1"), R.id.nav_option03, OrderActivity.class);
+        OrderActivity orders = open(flow.login("tecnico", "tecnico1"), R.id.nav_option03, OrderActivity.class);
         ((TabLayout) orders.findViewById(R.id.orders_tabs)).getTabAt(1).select();
         idle(100);
         View page = fragment(orders, FragmentOrdersListPending.class).getView();
@@ -305,7 +306,7 @@ public class DrawerScreensTest {
         choose("Servicios Sur");
         tap(page.findViewById(R.id.order_button_finish));
         assertEquals(orders.getString(R.string.message_add_items), ShadowToast.getTextOfLatestToast());
-        assertEquals(3, flow.server.rows("proposals").size());
+        assertEquals(2, flow.server.rows("proposals").size());
     }
 
     // ------------------------------------------------------------------ helpers

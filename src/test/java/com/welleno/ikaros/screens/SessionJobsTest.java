@@ -21,6 +21,7 @@ import com.welleno.ikaros.R;
 import com.welleno.ikaros.api.models.VoTrack;
 import com.welleno.ikaros.screens.launch.AboutIkaros;
 import com.welleno.ikaros.screens.launch.WelcomeActivity;
+import com.welleno.ikaros.screens.orders.OrderActivity;
 import com.welleno.ikaros.screens.ot.NewOTActivity;
 import com.welleno.ikaros.screens.reasignar.ReasignarPartesActivity;
 import com.welleno.ikaros.screens.reports.ReportActivity;
@@ -71,7 +72,7 @@ public class SessionJobsTest {
     @Test
     public void drawerItemsOpenTheirScreensForAnInstallerWithEveryFlag() {
         ReportActivity report = flow.login("tecnico", "tecnico1");
-        Map<Integer, Class<?>> screens = Map.of(R.id.nav_option02, StockActivity.class, R.id.nav_option04, AboutIkaros.class,
+        Map<Integer, Class<?>> screens = Map.of(R.id.nav_option02, StockActivity.class, R.id.nav_option03, OrderActivity.class, R.id.nav_option04, AboutIkaros.class,
                 R.id.nav_option05, NewOTActivity.class, R.id.nav_option06, ReportsAgrpActivity.class,
                 R.id.nav_option07, ReasignarPartesActivity.class, R.id.nav_option08, PartesFinMantenedorActivity.class);
         for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
@@ -85,7 +86,7 @@ public class SessionJobsTest {
     @Test
     public void gatedDrawerItemsShowTheirDialogForAnInstallerWithoutTheFlags() {
         ReportActivity report = flow.login("basico", "basico1");
-        Map<Integer, Integer> dialogs = Map.of(R.id.nav_option05, R.string.ot_no_permission, R.id.nav_option06, R.string.epa_no_permission,
+        Map<Integer, Integer> dialogs = Map.of(R.id.nav_option03, R.string.report_no_permission_sol_material, R.id.nav_option05, R.string.ot_no_permission, R.id.nav_option06, R.string.epa_no_permission,
                 R.id.nav_option07, R.string.rp_no_permission, R.id.nav_option08, R.string.rp_no_permission);
         for (Map.Entry<Integer, Integer> item : dialogs.entrySet()) {
             assertNull(choose(report, item.getKey()));

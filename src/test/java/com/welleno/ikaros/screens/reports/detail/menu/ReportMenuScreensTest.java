@@ -33,7 +33,6 @@ import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 import com.welleno.ikaros.AppFlow;
 import com.welleno.ikaros.R;
 import com.welleno.ikaros.api.models.VoReportResponse;
-import com.welleno.ikaros.screens.reports.ReportActivity;
 import com.welleno.ikaros.screens.dialog.ActivityActasCabecera;
 import com.welleno.ikaros.screens.dialog.ActivityActasLineas;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPicker;
@@ -59,12 +58,14 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 13-21: the screens a report's detail opens from its menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+// A tall screen, so that each tab of the report list lays out every row of the seed.
 @Config(qualifiers = "h1200dp")
 public class ReportMenuScreensTest {
 
@@ -126,8 +127,7 @@ public class ReportMenuScreensTest {
     public void documentsListAndATappedOneIsDownloadedAndOpened() throws Exception {
         ActivityDocs docs = open("1002", R.id.report_button_option10, ActivityDocs.class);
         RecyclerView list = docs.findViewById(R.id.docs_list);
-        await(() -> list.getAdapter().getItemCount() == 3, "documents listed");
-        await(() -> AppFlow.shows(docs, "plano.txt"), "document row");
+        await(() -> list.getAdapter().getItemCount() == 3 && AppFlow.shows(docs, "plano.txt"), "documents listed");
 
         row(docs, "plano.txt").performClick();
         await(docs, () -> shadowOf(docs).peekNextStartedActivity() != null, "viewer opened");
@@ -225,6 +225,13 @@ public class ReportMenuScreensTest {
     }
 
     @Test
+    public void anOpportunityTheServerNoLongerHasShowsTheServersMessage() {
+        ActivityBusiness business = open("1003", R.id.report_button_option06, ActivityBusiness.class);
+        await(() -> AppFlow.shows(business, "Oportunidad no encontrada"), "the server's message");
+        assertTrue(business.findViewById(R.id.business_button_send).isEnabled());
+    }
+
+    @Test
     public void materialRequestSendsItsLinesAsATransferNote() {
         ActivitySolicitarMaterial request = open("1001", R.id.report_button_option09, ActivitySolicitarMaterial.class);
         tap(request.findViewById(R.id.solicitar_material_button_add));
@@ -275,22 +282,41 @@ public class ReportMenuScreensTest {
     }
 
     @Test
-    public void actas() {
+    public void actaLinesOfEachTypeAreEditedAndSentAfterTheReport() {
         ActivityFinish finish = open("1002", R.id.report_button_option05, ActivityFinish.class);
         tap(finish.findViewById(R.id.button_send));
-        await(finish, () -> shadowOf(finish).peekNextStartedActivity() != null, "actas");
+        await(() -> shadowOf(finish).peekNextStartedActivity() != null, "report sent, actas open");
         ActivityActasLineas lines = flow.next(finish, ActivityActasLineas.class);
-        settle();
-        System.out.println("ACTAS " + AppFlow.screen(lines));
         tap(lines.findViewById(R.id.report_button_header));
         ActivityActasCabecera headers = flow.next(lines, ActivityActasCabecera.class);
-        settle();
-        System.out.println("HEAD " + AppFlow.screen(headers));
-    }
+        await(() -> AppFlow.shows(headers, "Acta de extintores") && AppFlow.shows(headers, "Acta de bocas de incendio"), "the report's actas");
+        tap(row(headers, "Acta de extintores"));
+        await(headers::isFinishing, "acta chosen");
+        handBack(lines, headers);
+        await(lines, () -> AppFlow.shows(lines, "Estado general"), "the acta's lines");
 
-    private void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        tap(row(lines, "Ubicación"));
+        answer("Garaje, planta -1");
+        tap(row(lines, "Número de extintores"));
+        answer("4");
+        tap(row(lines, "Fecha de retimbrado"));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 15);
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(row(lines, "Accesibles"));
+        dialogButton(DialogAction.NEGATIVE);
+        tap(row(lines, "Estado general"));
+        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView().getChildAt(1));
+        await(lines, () -> AppFlow.shows(lines, "Incorrecto") && AppFlow.shows(lines, "15/1/2027"), "answers shown");
+
+        tap(lines.findViewById(R.id.button_send_actas));
+        dialogButton(DialogAction.POSITIVE);
+        await(lines, lines::isFinishing, "acta sent");
+        String[] answers = new String[7];
+        for (JsonObject line : flow.server.rows("actaLines"))
+            if ("1002".equals(line.get("GPPPA_NUM_PARTE").getAsString()) && "EXT".equals(line.get("GPPPA_COD").getAsString()))
+                answers[line.get("GPPPA_LIN").getAsInt()] = line.get("GPPPA_VALORES_RESPUESTA").getAsString();
+        assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "4", "15/1/2027", "NO", "Incorrecto"), Arrays.asList(answers));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -334,11 +360,12 @@ public class ReportMenuScreensTest {
         flow.idleUntil(condition, what);
     }
 
+    /** The same, telling what on shows when it times out. */
     private void await(Activity on, BooleanSupplier condition, String what) {
         try {
             flow.idleUntil(condition, what);
         } catch (AssertionError e) {
-            throw new AssertionError(what + " on " + AppFlow.screen(on) + "\ndialog " + (ShadowDialog.getLatestDialog() == null ? null : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), e);
+            throw new AssertionError(what + "; " + on.getClass().getSimpleName() + " shows:\n" + AppFlow.screen(on), e);
         }
     }
 
@@ -346,18 +373,17 @@ public class ReportMenuScreensTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(which).performClick();
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + " | ";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        return out.toString();
-    }
-
     /** The file behind a content Uri of the app's FileProvider ("external" is the external storage). */
     private static File served(Uri uri) {
         assertEquals("com.welleno.ikaros.fileprovider", uri.getAuthority());
         return new File(Environment.getExternalStorageDirectory(), uri.getPath().substring("/external/".length()));
+    }
+
+    /** Types text into the input dialog now showing and accepts it. */
+    private static void answer(String text) {
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(text);
+        tap(dialog.getActionButton(DialogAction.POSITIVE));
     }
 
     /** Hands the result child finished with back to parent, which started it. */
