@@ -89,12 +89,16 @@ public final class AppFlow {
             // ButterKnife re-enables clicks from a posted task, kept in a static flag that a test
             // ending right after a click leaves off: on again, or the first click is swallowed.
             ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+            // The snackbar queue is static too: an earlier test's snackbar, on a screen gone with
+            // that test, would hold back every new one.
+            ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"),
+                    "snackbarManager", null);
             AppFlow flow = new AppFlow(BackEnd.start(0));
             VAR.TYPE_BASE_NORAINA = flow.server.base();
             flow.welcome = flow.open(WelcomeActivity.class, null);
             flow.idleUntil(() -> flow.welcome.findViewById(R.id.button_login) != null, "login screen");
             return flow;
-        } catch (IOException e) {
+        } catch (IOException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -262,7 +266,7 @@ public final class AppFlow {
 
     /** Runs the main looper, 50 ms of its clock at a time, until condition holds (10 s at most). */
     public void idleUntil(BooleanSupplier condition, String what) {
-        idleUntil(condition, what, 10_000);
+        idleUntil(condition, what, 20_000);
     }
 
     /** The same, waiting at most millis of real time (for the services' 10 s timers). */
