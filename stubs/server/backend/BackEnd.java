@@ -1,3 +1,4 @@
+// Stand-in for the back end the app talks to, written from the app's calls (see the class comment).
 package backend;
 
 import com.google.gson.Gson;
