@@ -3,6 +3,7 @@ import io.realm.transformer.BytecodeModifier;
 import javassist.ClassPool;
 import javassist.CtClass;
 import javassist.CtField;
+import javassist.CtMethod;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -34,50 +35,37 @@ public class RealmTransform {
             names = files.filter(p -> p.toString().endsWith(".class"))
                     .map(p -> classes.relativize(p).toString().replace(File.separatorChar, '.'))
                     .map(n -> n.substring(0, n.length() - ".class".length()))
-                    .filter(n -> n.startsWith("com.welleno.") || n.startsWith("io.realm."))
+                    .filter(n -> n.startsWith("com.welleno."))
                     .collect(Collectors.toList());
         }
         CtClass realmObject = pool.get("io.realm.RealmObject");
-        CtClass realmModel = pool.get("io.realm.RealmModel");
         List<CtClass> models = new ArrayList<>();
         List<CtField> managedFields = new ArrayList<>();
         for (String name : names) {
-            if (!name.startsWith(MODELS) || name.contains("$")) continue;
+            if (!name.startsWith(MODELS)) continue;
             CtClass model = pool.get(name);
-            if (model.subclassOf(realmObject) || model.subtypeOf(realmModel) && !model.isInterface()) {
+            if (model.subclassOf(realmObject)) {
                 models.add(model);
                 for (CtField field : model.getDeclaredFields()) {
                     if (BytecodeModifier.Companion.isModelField(field)) managedFields.add(field);
                 }
             }
         }
-        String marker = "io.realm." + MODELS.replace('.', '_');
-        if (models.isEmpty()) return;
         for (CtClass model : models) {
-            String proxyInterface = marker + model.getSimpleName() + "RealmProxyInterface";
-            boolean done = false;
-            for (CtClass implemented : model.getInterfaces()) {
-                done |= implemented.getName().equals(proxyInterface);
-            }
-            if (done && model.getDeclaredMethods().length > 0
-                    && hasAccessors(model)) {
-                continue; // written in transformed form already
-            }
+            if (hasAccessors(model)) continue; // written in transformed form already
             BytecodeModifier.Companion.addRealmAccessors(model);
             BytecodeModifier.Companion.addRealmProxyInterface(model, pool);
             BytecodeModifier.Companion.callInjectObjectContextFromConstructors(model);
         }
         for (String name : names) {
-            if (name.startsWith("io.realm.") && name.endsWith("RealmProxy")) continue;
             CtClass ctClass = pool.get(name);
-            if (ctClass.isFrozen()) ctClass.defrost();
             BytecodeModifier.Companion.useRealmAccessors(pool, ctClass, managedFields);
             if (ctClass.isModified()) ctClass.writeFile(classes.toString());
         }
     }
 
     private static boolean hasAccessors(CtClass model) {
-        for (javassist.CtMethod method : model.getDeclaredMethods()) {
+        for (CtMethod method : model.getDeclaredMethods()) {
             if (method.getName().startsWith("realmGet$")) return true;
         }
         return false;

@@ -71,14 +71,12 @@ public final class BackEnd {
             "opportunities", new String[]{"COD_EMPRESA", "ID_OPORTUNIDAD"},
             "datasheets", new String[]{"PFI_CODEMP", "PFI_DELEG", "PFI_INSTALACION", "PFI_CODCLI"},
             "technicalDetails", new String[]{"PFIM_CODEMP", "PFIM_DELEG", "PFIM_INSTALACION", "PFIM_CODCLI", "PFIM_NUM_LINEA"},
-            "proposals", new String[]{"PPCC_CODEMP", "PPCC_DELEG", "PPCC_FCHPROP", "PPCC_NUMPROP"},
-            "workOrders", new String[]{"AVI_CODEMP", "AVI_DELEG", "AVI_NUM_AVISO"},
-            "transferNotes", new String[]{"ALTC_CODEMP", "ALTC_ALMORIG", "ALTC_CODDOC", "ALTC_NUMDOC"});
+            "proposals", new String[]{"PPCC_CODEMP", "PPCC_DELEG", "PPCC_FCHPROP", "PPCC_NUMPROP"});
 
     private final Map<String, List<JsonObject>> db = new HashMap<>();
     private final Map<String, Session> access = new HashMap<>(), refresh = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
-    private long accessMillis;
+    private long accessMillis = 3_600_000;
     private boolean down;
     private HttpServer http;
     private ExecutorService pool;
@@ -115,8 +113,7 @@ public final class BackEnd {
     }
 
     private BackEnd(JsonObject seed) {
-        accessMillis = seed.has("accessTokenSeconds") ? seed.get("accessTokenSeconds").getAsLong() * 1000 : 3_600_000;
-        JsonObject templates = seed.has("templates") ? seed.getAsJsonObject("templates") : new JsonObject();
+        JsonObject templates = seed.getAsJsonObject("templates");
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             List<JsonObject> rows = new ArrayList<>();
@@ -334,7 +331,6 @@ public final class BackEnd {
             JsonObject ot = c.body.getAsJsonObject();
             ot.addProperty("AVI_NUM_AVISO", 1 + Math.max(max(table("workOrders"), "AVI_NUM_AVISO"), max(table("reports"), "PPC_NUM_AVISO")));
             if (text(ot, "AVI_FECHA") == null) ot.addProperty("AVI_FECHA", LocalDate.now().atStartOfDay().format(STAMP));
-            ot.addProperty("_riesgo", c.q("riesgo"));
             return one(add("workOrders", ot), null);
         });
 
@@ -430,13 +426,11 @@ public final class BackEnd {
         if (user == null || !password.equals(text(user, "password"))
                 || (c.organization != null && text(user, "organization") != null && !c.organization.equalsIgnoreCase(text(user, "organization"))))
             throw new Fail(403, "Usuario o contraseña incorrectos");
-        if (!user.has("instalador")) throw new Fail(400, "El usuario no tiene acceso a la aplicación");
         JsonObject info = tokens(user);
         JsonObject visible = new JsonObject();
         for (String k : new String[]{"idReg", "name", "email", "username", "satUser", "state", "creationDate", "lastLogin", "changePass", "isUserAdminClient"})
             visible.add(k, user.has(k) ? user.get(k) : JsonNull.INSTANCE);
         info.add("user", visible);
-        user.addProperty("lastLogin", LocalDateTime.now().format(STAMP));
         JsonObject data = new JsonObject();
         data.add("loginInfo", info);
         data.add("instalador", user.get("instalador").deepCopy());
@@ -497,12 +491,9 @@ public final class BackEnd {
 
     private synchronized JsonElement dispatch(String method, String rawPath, Call c) {
         if (down) throw new Fail(503, "Servicio no disponible");
-        boolean known = false;
         for (Route r : routes) {
             Matcher m = r.path.matcher(rawPath);
-            if (!m.matches()) continue;
-            known = true;
-            if (!r.method.equals(method)) continue;
+            if (!r.method.equals(method) || !m.matches()) continue;
             c.path = new String[m.groupCount()];
             for (int i = 0; i < c.path.length; i++) c.path[i] = dec(m.group(i + 1));
             if (r.auth) {
@@ -515,7 +506,7 @@ public final class BackEnd {
             }
             return r.handler.handle(c);
         }
-        throw known ? new Fail(405, "Método no permitido") : new Fail(404, "Ruta desconocida: " + rawPath);
+        throw new Fail(404, "Ruta desconocida: " + method + " " + rawPath);
     }
 
     // ------------------------------------------------------------------ data

@@ -22,8 +22,6 @@ import java.util.List;
  */
 public abstract class BaseRealm implements Closeable {
     static volatile Context applicationContext;
-    /** Held while a store is opened, created or migrated. */
-    static final Object OPEN_LOCK = new Object();
     private static RealmProxyMediator mediator;
 
     /**
@@ -56,13 +54,7 @@ public abstract class BaseRealm implements Closeable {
      */
     static synchronized RealmProxyMediator getMediator() {
         if (mediator == null) {
-            try {
-                java.lang.reflect.Constructor<?> constructor = Class.forName("io.realm.DefaultRealmModuleMediator").getDeclaredConstructor();
-                constructor.setAccessible(true);
-                mediator = (RealmProxyMediator) constructor.newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Could not create the default module mediator", e);
-            }
+            mediator = new DefaultRealmModuleMediator();
         }
         return mediator;
     }
@@ -107,9 +99,6 @@ public abstract class BaseRealm implements Closeable {
      */
     public void beginTransaction() {
         checkIfValid();
-        if (inTransaction) {
-            throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
-        }
         sharedRealm.beginTransaction();
         inTransaction = true;
     }
@@ -134,9 +123,6 @@ public abstract class BaseRealm implements Closeable {
      */
     @Override
     public void close() {
-        if (closed) {
-            return;
-        }
         if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
         }

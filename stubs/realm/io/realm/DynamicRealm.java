@@ -18,17 +18,10 @@ public class DynamicRealm extends BaseRealm {
     }
 
     /**
-     * Opens the store of configuration as it is, with no migration or schema check. Where the
-     * process has no store on that path yet, an empty one (no classes) at the configured schema
-     * version is created.
+     * Opens the store of configuration, which a Realm has opened before, as it is: with no
+     * migration or schema check.
      */
     public static DynamicRealm getInstance(RealmConfiguration configuration) {
-        synchronized (OPEN_LOCK) {
-            OsSharedRealm store = OsSharedRealm.get(configuration.getPath());
-            if (store == null) {
-                store = OsSharedRealm.create(configuration.getPath(), configuration.getSchemaVersion());
-            }
-            return new DynamicRealm(configuration, store);
-        }
+        return new DynamicRealm(configuration, OsSharedRealm.get(configuration.getPath()));
     }
 }

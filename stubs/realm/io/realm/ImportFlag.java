@@ -6,9 +6,8 @@
 package io.realm;
 
 /**
- * Options of a copy into the store. The proxies pass the set along; no option changes what is
- * written here.
+ * Options of a copy into the store. The proxies pass the set along; every copy here passes an
+ * empty one, so no option is defined.
  */
 public enum ImportFlag {
-    CHECK_SAME_VALUES_BEFORE_SET
 }

@@ -6,10 +6,8 @@
 package io.realm;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.Log;
 
-import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -23,7 +21,6 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -35,6 +32,8 @@ import java.util.Map;
  */
 public class Realm extends BaseRealm {
     private static final String TAG = "Realm";
+    /** Held while a store is opened, created or migrated. */
+    private static final Object OPEN_LOCK = new Object();
     private static final ThreadLocal<Map<String, Realm>> THREAD_INSTANCES = new ThreadLocal<Map<String, Realm>>() {
         @Override
         protected Map<String, Realm> initialValue() {
@@ -50,38 +49,21 @@ public class Realm extends BaseRealm {
     }
 
     public static void init(Context context) {
-        if (context == null) {
-            throw new IllegalArgumentException("Non-null context required.");
-        }
-        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        applicationContext = context.getApplicationContext();
     }
 
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
         defaultConfiguration = configuration;
     }
 
     public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = defaultConfiguration;
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` and `Realm.setDefaultConfiguration(...)` before calling this method.");
-        }
-        return getInstance(configuration);
+        return getInstance(defaultConfiguration);
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
         Map<String, Realm> instances = THREAD_INSTANCES.get();
         Realm realm = instances.get(configuration.getPath());
         if (realm != null) {
-            if (realm.configuration.getSchemaVersion() != configuration.getSchemaVersion()) {
-                throw new IllegalArgumentException("Configurations cannot be different if used to open the same file: schema version "
-                        + realm.configuration.getSchemaVersion() + " is open, " + configuration.getSchemaVersion() + " was asked for.");
-            }
             realm.openCount++;
             return realm;
         }
@@ -102,17 +84,9 @@ public class Realm extends BaseRealm {
                 return store;
             }
             long storedVersion = store.getSchemaVersion();
-            if (configuration.getSchemaVersion() < storedVersion) {
-                throw new IllegalArgumentException(String.format(Locale.US,
-                        "Provided schema version %d is less than last set version %d.", configuration.getSchemaVersion(), storedVersion));
-            }
             if (configuration.getSchemaVersion() == storedVersion) {
                 checkSchema(store, mediator);
                 return store;
-            }
-            if (configuration.getMigration() == null) {
-                throw new RealmMigrationNeededException("The schema version changed from " + storedVersion + " to "
-                        + configuration.getSchemaVersion() + " and no migration is set.");
             }
             // The migration, the new version and the check are one transaction: if the check
             // fails, the store keeps its old schema and version.
@@ -176,25 +150,11 @@ public class Realm extends BaseRealm {
         if (isClosed()) {
             return;
         }
-        if (threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
-        }
         if (--openCount > 0) {
             return;
         }
         THREAD_INSTANCES.get().remove(getPath());
         super.close();
-    }
-
-    /**
-     * Throws when writes on the main thread are not allowed by the configuration.
-     */
-    @Override
-    public void beginTransaction() {
-        if (!configuration.isAllowWritesOnUiThread() && Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            throw new RealmException("Running transactions on the UI thread has been disabled. It can be enabled by setting 'RealmConfiguration.Builder.allowWritesOnUiThread(true)'.");
-        }
-        super.beginTransaction();
     }
 
     /**
@@ -223,9 +183,6 @@ public class Realm extends BaseRealm {
      * it throws.
      */
     public void executeTransaction(Transaction transaction) {
-        if (transaction == null) {
-            throw new IllegalArgumentException("Transaction should not be null");
-        }
         beginTransaction();
         try {
             transaction.execute(this);
@@ -250,16 +207,13 @@ public class Realm extends BaseRealm {
      */
     public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess) {
         checkIfValid();
-        if (transaction == null) {
-            throw new IllegalArgumentException("Transaction should not be null");
-        }
         final RealmConfiguration asyncConfiguration = configuration;
         Runnable work = new Runnable() {
             @Override
             public void run() {
                 Realm asyncRealm = Realm.getInstance(asyncConfiguration);
                 try {
-                    asyncRealm.beginAsyncTransaction();
+                    asyncRealm.beginTransaction();
                     transaction.execute(asyncRealm);
                     asyncRealm.commitTransaction();
                 } catch (RuntimeException e) {
@@ -288,10 +242,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    private void beginAsyncTransaction() {
-        super.beginTransaction();
-    }
-
     /**
      * A managed copy of object, made through its proxy; the object itself when it is already
      * managed here. A primary key already taken throws RealmPrimaryKeyConstraintException.
@@ -310,9 +260,6 @@ public class Realm extends BaseRealm {
      */
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         checkIfValid();
-        if (!RealmObject.isManaged(realmObject)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        }
         return getMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
     }
 
@@ -321,10 +268,10 @@ public class Realm extends BaseRealm {
         if (objects == null) {
             return managed;
         }
+        checkIfValid();
+        checkIfInTransaction();
         Map<RealmModel, RealmObjectProxy> cache = new HashMap<RealmModel, RealmObjectProxy>();
         for (E object : objects) {
-            checkIfValid();
-            checkIfInTransaction();
             if (object == null) {
                 throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
             }
@@ -372,9 +319,6 @@ public class Realm extends BaseRealm {
     }
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        if (getMediator().hasPrimaryKey(clazz)) {
-            throw new RealmException("'" + getMediator().getSimpleClassName(clazz) + "' has a primary key, use 'createObject(Class<E>, Object)' instead.");
-        }
         Table table = getTable(clazz);
         return get(clazz, OsObject.createRow(table), acceptDefaultValue, excludeFields);
     }

@@ -9,7 +9,7 @@ import java.io.File;
 
 /**
  * Where a store lives (default.realm in the app's files directory, which names it in this
- * process), its schema version, its migration, and whether the main thread may write.
+ * process), its schema version and its migration. The main thread may always write.
  */
 public class RealmConfiguration {
     private static final String DEFAULT_REALM_NAME = "default.realm";
@@ -17,13 +17,11 @@ public class RealmConfiguration {
     private final String path;
     private final long schemaVersion;
     private final RealmMigration migration;
-    private final boolean allowWritesOnUiThread;
 
     private RealmConfiguration(Builder builder) {
         this.path = new File(builder.directory, DEFAULT_REALM_NAME).getAbsolutePath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
-        this.allowWritesOnUiThread = builder.allowWritesOnUiThread;
     }
 
     public String getPath() {
@@ -38,44 +36,32 @@ public class RealmConfiguration {
         return migration;
     }
 
-    public boolean isAllowWritesOnUiThread() {
-        return allowWritesOnUiThread;
-    }
-
     public static class Builder {
         private final File directory;
         private long schemaVersion;
         private RealmMigration migration;
-        private boolean allowWritesOnUiThread;
 
         /**
          * Needs Realm.init(Context) first, for the files directory.
          */
         public Builder() {
-            if (BaseRealm.applicationContext == null) {
-                throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
-            }
             this.directory = BaseRealm.applicationContext.getFilesDir();
         }
 
         public Builder schemaVersion(long schemaVersion) {
-            if (schemaVersion < 0) {
-                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
-            }
             this.schemaVersion = schemaVersion;
             return this;
         }
 
         public Builder migration(RealmMigration migration) {
-            if (migration == null) {
-                throw new IllegalArgumentException("A non-null migration must be provided");
-            }
             this.migration = migration;
             return this;
         }
 
+        /**
+         * Writes on the main thread are always allowed here, as every caller asks.
+         */
         public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
-            this.allowWritesOnUiThread = allowWritesOnUiThread;
             return this;
         }
 

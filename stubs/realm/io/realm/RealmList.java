@@ -70,22 +70,9 @@ public class RealmList<E> extends AbstractList<E> {
             unmanagedList.add(location, object);
         } else {
             realm.checkIfValid();
-            if (location < 0 || location > size()) {
-                throw new IndexOutOfBoundsException("Invalid index " + location + ", size is " + size());
-            }
             osList.insertRow(location, keyOf(object));
         }
         modCount++;
-    }
-
-    @Override
-    public E set(int location, E object) {
-        if (!isManaged()) {
-            return unmanagedList.set(location, object);
-        }
-        E old = get(location);
-        osList.setRow(location, keyOf(object));
-        return old;
     }
 
     @Override

@@ -38,8 +38,7 @@ public abstract class RealmObject implements RealmModel {
     }
 
     /**
-     * Deletes this managed object; links to it become null and lists drop it. Needs a write
-     * transaction.
+     * Deletes this managed object. Needs a write transaction.
      */
     public final void deleteFromRealm() {
         if (!(this instanceof RealmObjectProxy)) {

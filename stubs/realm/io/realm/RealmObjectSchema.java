@@ -35,11 +35,9 @@ public class RealmObjectSchema {
         FIELD_TYPES.put(Boolean.class, RealmFieldType.BOOLEAN);
     }
 
-    private final RealmSchema schema;
     private final Table table;
 
-    RealmObjectSchema(RealmSchema schema, Table table) {
-        this.schema = schema;
+    RealmObjectSchema(Table table) {
         this.table = table;
     }
 
@@ -49,7 +47,6 @@ public class RealmObjectSchema {
      * name already taken.
      */
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
-        schema.checkMutable();
         RealmFieldType type = FIELD_TYPES.get(fieldType);
         if (type == null) {
             throw new IllegalArgumentException("Realm doesn't support this field type: " + fieldName + "(" + fieldType + ")");
@@ -68,7 +65,6 @@ public class RealmObjectSchema {
     }
 
     private RealmObjectSchema addLink(String fieldName, RealmFieldType type, RealmObjectSchema objectSchema) {
-        schema.checkMutable();
         if (objectSchema == null) {
             throw new IllegalArgumentException("The class of field '" + fieldName + "' must be given.");
         }
@@ -77,15 +73,10 @@ public class RealmObjectSchema {
     }
 
     /**
-     * Removes a field and its values. Throws IllegalStateException when there is no such field.
+     * Removes a field and its values.
      */
     public RealmObjectSchema removeField(String fieldName) {
-        schema.checkMutable();
-        long columnKey = table.getColumnKey(fieldName);
-        if (columnKey == Table.NO_MATCH) {
-            throw new IllegalStateException(fieldName + " does not exist.");
-        }
-        table.removeColumn(columnKey);
+        table.removeColumn(table.getColumnKey(fieldName));
         return this;
     }
 

@@ -29,7 +29,7 @@ public class RealmResults<E> extends AbstractList<E> {
     private final long[] sortColumns;
     private final boolean[] sortAscending;
     private List<Long> keys;
-    private long modCount = -1;
+    private long keysModCount = -1;
 
     RealmResults(BaseRealm realm, Class<E> clazz, Table table, RealmQuery.Source source, RealmQuery.Condition condition,
             long[] sortColumns, boolean[] sortAscending) {
@@ -45,7 +45,7 @@ public class RealmResults<E> extends AbstractList<E> {
     private List<Long> keys() {
         realm.checkIfValid();
         synchronized (realm.sharedRealm) {
-            if (modCount != realm.sharedRealm.getModCount()) {
+            if (keysModCount != realm.sharedRealm.getModCount()) {
                 List<Long> found = new ArrayList<Long>();
                 for (Long key : source.keys()) {
                     if (table.isValid(key) && condition.matches(key)) {
@@ -65,7 +65,7 @@ public class RealmResults<E> extends AbstractList<E> {
                     }
                 });
                 keys = found;
-                modCount = realm.sharedRealm.getModCount();
+                keysModCount = realm.sharedRealm.getModCount();
             }
             return keys;
         }

@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The classes of a store. A DynamicRealm's schema can be changed inside a write transaction; a
- * Realm's cannot.
+ * The classes of a store. A migration changes them through the schema of its DynamicRealm, inside
+ * the write transaction.
  */
 public class RealmSchema {
     private final BaseRealm realm;
@@ -32,25 +32,14 @@ public class RealmSchema {
     public RealmObjectSchema get(String className) {
         realm.checkIfValid();
         Table table = realm.sharedRealm.getTable(className);
-        return table == null ? null : new RealmObjectSchema(this, table);
+        return table == null ? null : new RealmObjectSchema(table);
     }
 
     /**
      * A new class with no fields. Throws IllegalArgumentException if the name is taken.
      */
     public RealmObjectSchema create(String className) {
-        checkMutable();
-        return new RealmObjectSchema(this, realm.sharedRealm.createTable(className, Collections.<Property>emptyList()));
-    }
-
-    void checkMutable() {
-        realm.checkIfValid();
-        if (!(realm instanceof DynamicRealm)) {
-            throw new UnsupportedOperationException("This 'RealmSchema' is immutable. Please use 'DynamicRealm.getSchema() to get a mutable instance.");
-        }
-        if (!realm.isInTransaction()) {
-            throw new IllegalStateException("The schema can only be changed inside a write transaction.");
-        }
+        return new RealmObjectSchema(realm.sharedRealm.createTable(className, Collections.<Property>emptyList()));
     }
 
     /**

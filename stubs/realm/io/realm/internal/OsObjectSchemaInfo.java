@@ -8,7 +8,6 @@ package io.realm.internal;
 import io.realm.RealmFieldType;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -21,7 +20,7 @@ public final class OsObjectSchemaInfo {
 
     OsObjectSchemaInfo(String className, List<Property> properties) {
         this.className = className;
-        this.properties = Collections.unmodifiableList(properties);
+        this.properties = properties;
     }
 
     public String getClassName() {
@@ -68,7 +67,7 @@ public final class OsObjectSchemaInfo {
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, new ArrayList<Property>(properties));
+            return new OsObjectSchemaInfo(className, properties);
         }
     }
 }

@@ -15,14 +15,7 @@ public final class OsSchemaInfo {
         this.sharedRealm = sharedRealm;
     }
 
-    /**
-     * Throws IllegalStateException when the store has no table for the class.
-     */
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
-        Table table = sharedRealm.getTable(className);
-        if (table == null) {
-            throw new IllegalStateException("Class '" + className + "' is not part of the stored schema.");
-        }
-        return table.getObjectSchemaInfo();
+        return sharedRealm.getTable(className).getObjectSchemaInfo();
     }
 }

@@ -59,21 +59,14 @@ public final class OsSharedRealm {
     }
 
     /**
-     * A new empty store for path at schemaVersion, replacing none: throws if one exists.
+     * A new empty store for path at schemaVersion.
      */
     public static OsSharedRealm create(String path, long schemaVersion) {
         synchronized (STORES) {
-            if (STORES.containsKey(path)) {
-                throw new IllegalStateException("A store already exists at " + path);
-            }
             OsSharedRealm sharedRealm = new OsSharedRealm(path, schemaVersion);
             STORES.put(path, sharedRealm);
             return sharedRealm;
         }
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public synchronized long getSchemaVersion() {
@@ -84,7 +77,6 @@ public final class OsSharedRealm {
      * Part of the write transaction: a cancel restores the previous version.
      */
     public synchronized void setSchemaVersion(long schemaVersion) {
-        checkWritable();
         this.schemaVersion = schemaVersion;
     }
 
@@ -105,10 +97,6 @@ public final class OsSharedRealm {
 
     public synchronized Table getTable(String className) {
         return tables.get(className);
-    }
-
-    public synchronized List<Table> getTables() {
-        return new ArrayList<Table>(tables.values());
     }
 
     /**
@@ -233,7 +221,7 @@ public final class OsSharedRealm {
             } else if (column.getType() == RealmFieldType.OBJECT && table.getValue(objectKey, column.getColumnKey()) != null) {
                 linked.add((Long) table.getValue(objectKey, column.getColumnKey()));
             }
-            Table target = column.getLinkedObjectName() == null ? null : tables.get(column.getLinkedObjectName());
+            Table target = tables.get(column.getLinkedObjectName());
             for (Long key : linked) {
                 if (seen.add(target.getName() + ":" + key) && reachesChange(target, key, depth - 1, seen)) {
                     return true;
@@ -298,7 +286,7 @@ public final class OsSharedRealm {
 
         @SuppressWarnings("unchecked")
         void deliver() {
-            if (isRegistered(this) && !realm.isClosed()) {
+            if (isRegistered(this)) {
                 ((RealmChangeListener<Object>) listener).onChange(object);
             }
         }

@@ -58,10 +58,6 @@ public class Table {
         return nativePtr;
     }
 
-    OsSharedRealm getSharedRealm() {
-        return sharedRealm;
-    }
-
     // ---- schema ----
 
     /**
@@ -80,11 +76,7 @@ public class Table {
 
     public Property getProperty(long columnKey) {
         synchronized (sharedRealm) {
-            Property property = columns.get(columnKey);
-            if (property == null) {
-                throw new IllegalArgumentException("Class '" + name + "' has no column with key " + columnKey + ".");
-            }
-            return property;
+            return columns.get(columnKey);
         }
     }
 
@@ -95,20 +87,13 @@ public class Table {
     }
 
     /**
-     * Adds a column; existing rows get null, or 0/false/"" where the column is required, or an
-     * empty list. Throws IllegalArgumentException for a name already taken and for a second
-     * primary key.
+     * Adds a column; existing rows get null, or 0/false where the column is required, or an empty
+     * list. Throws IllegalArgumentException for a name already taken.
      */
     public long addColumn(Property property) {
         synchronized (sharedRealm) {
             if (getColumnKey(property.getName()) != NO_MATCH) {
                 throw new IllegalArgumentException("Field already exists in '" + name + "': " + property.getName());
-            }
-            if (property.isPrimaryKey() && getPrimaryKeyColumnKey() != NO_MATCH) {
-                throw new IllegalArgumentException("A primary key is already defined for class '" + name + "'.");
-            }
-            if (property.isPrimaryKey() && rows.size() > 1) {
-                throw new IllegalArgumentException("Field '" + property.getName() + "' cannot be a primary key: " + rows.size() + " objects would share its default value.");
             }
             Property column = property.withColumnKey(nextColumnKey++);
             columns.put(column.getColumnKey(), column);
@@ -122,7 +107,6 @@ public class Table {
 
     public void removeColumn(long columnKey) {
         synchronized (sharedRealm) {
-            getProperty(columnKey);
             columns.remove(columnKey);
             for (Map<Long, Object> row : rows.values()) {
                 row.remove(columnKey);
@@ -184,9 +168,7 @@ public class Table {
      */
     public Object getValue(long objectKey, long columnKey) {
         synchronized (sharedRealm) {
-            Map<Long, Object> row = row(objectKey);
-            getProperty(columnKey);
-            return row.get(columnKey);
+            return row(objectKey).get(columnKey);
         }
     }
 
@@ -207,9 +189,6 @@ public class Table {
     long createRowWithPrimaryKey(Object primaryKeyValue) {
         synchronized (sharedRealm) {
             long primaryKeyColumn = getPrimaryKeyColumnKey();
-            if (primaryKeyColumn == NO_MATCH) {
-                throw new IllegalStateException("Class '" + name + "' has no primary key.");
-            }
             if (findFirst(primaryKeyColumn, primaryKeyValue) != NO_MATCH) {
                 throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
@@ -220,7 +199,7 @@ public class Table {
     }
 
     /**
-     * Deletes a row. Links to it become null and lists drop it, as their rows change.
+     * Deletes a row.
      */
     public void removeRow(long objectKey) {
         synchronized (sharedRealm) {
@@ -228,115 +207,40 @@ public class Table {
             row(objectKey);
             rows.remove(objectKey);
             sharedRealm.changed(this, objectKey);
-            for (Table table : sharedRealm.getTables()) {
-                table.removeLinksTo(this, objectKey);
-            }
-        }
-    }
-
-    private void removeLinksTo(Table target, long targetKey) {
-        for (Property column : columns.values()) {
-            if (!target.name.equals(column.getLinkedObjectName())) {
-                continue;
-            }
-            for (Map.Entry<Long, Map<Long, Object>> entry : rows.entrySet()) {
-                Object value = entry.getValue().get(column.getColumnKey());
-                boolean changed;
-                if (column.getType() == RealmFieldType.LIST) {
-                    changed = ((List<?>) value).removeAll(java.util.Collections.singleton(targetKey));
-                } else {
-                    changed = value != null && (Long) value == targetKey;
-                    if (changed) {
-                        entry.getValue().put(column.getColumnKey(), null);
-                    }
-                }
-                if (changed) {
-                    sharedRealm.changed(this, entry.getKey());
-                }
-            }
         }
     }
 
     /**
-     * Writes one cell. Throws IllegalArgumentException for a value the column cannot hold (null in
-     * a required column, a link to a missing row) and RealmPrimaryKeyConstraintException when a
-     * primary key would be taken twice.
+     * Writes one cell; a Date is stored as its milliseconds.
      */
     public void setValue(long objectKey, long columnKey, Object value) {
         synchronized (sharedRealm) {
             sharedRealm.checkWritable();
-            Map<Long, Object> row = row(objectKey);
-            Property column = getProperty(columnKey);
-            Object stored = toStored(column, value);
-            if (column.isPrimaryKey() && !equal(row.get(columnKey), stored) && findFirst(columnKey, stored) != NO_MATCH) {
-                throwDuplicatePrimaryKeyException(value);
-            }
-            row.put(columnKey, stored);
+            row(objectKey).put(columnKey, value instanceof Date ? (Object) ((Date) value).getTime() : value);
             sharedRealm.changed(this, objectKey);
         }
     }
 
-    private Object toStored(Property column, Object value) {
-        if (value == null) {
-            if (column.isRequired() || column.getType() == RealmFieldType.LIST) {
-                throw new IllegalArgumentException("Trying to set non-nullable field '" + column.getName() + "' to null.");
-            }
+    /**
+     * The value of a new cell: an empty list, or null, or 0/false where the column is required
+     * (a primitive field).
+     */
+    private static Object defaultValue(Property column) {
+        if (column.getType() == RealmFieldType.LIST) {
+            return new ArrayList<Long>();
+        }
+        if (!column.isRequired()) {
             return null;
         }
         switch (column.getType()) {
-            case STRING:
-                if (value instanceof String) return value;
-                break;
             case INTEGER:
-                if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
-                    return ((Number) value).longValue();
-                }
-                break;
+                return 0L;
             case FLOAT:
-                if (value instanceof Float) return value;
-                break;
+                return 0f;
             case DOUBLE:
-                if (value instanceof Double) return value;
-                break;
-            case BOOLEAN:
-                if (value instanceof Boolean) return value;
-                break;
-            case DATE:
-                if (value instanceof Date) return ((Date) value).getTime();
-                if (value instanceof Long) return value;
-                break;
-            case OBJECT:
-                if (value instanceof Long) {
-                    if (!getLinkTarget(column.getColumnKey()).isValid((Long) value)) {
-                        throw new IllegalArgumentException("Field '" + column.getName() + "' cannot link to a deleted or missing object.");
-                    }
-                    return value;
-                }
-                break;
+                return 0d;
             default:
-                break;
-        }
-        throw new IllegalArgumentException("Field '" + column.getName() + "' of type " + column.getType() + " cannot hold " + value.getClass().getSimpleName() + " values.");
-    }
-
-    private static Object defaultValue(Property column) {
-        switch (column.getType()) {
-            case LIST:
-                return new ArrayList<Long>();
-            case INTEGER:
-                return column.isRequired() ? (Object) 0L : null;
-            case FLOAT:
-                return column.isRequired() ? (Object) 0f : null;
-            case DOUBLE:
-                return column.isRequired() ? (Object) 0d : null;
-            case BOOLEAN:
-                return column.isRequired() ? (Object) Boolean.FALSE : null;
-            case STRING:
-                return column.isRequired() ? "" : null;
-            case DATE:
-                return column.isRequired() ? (Object) 0L : null;
-            default:
-                return null;
+                return Boolean.FALSE;
         }
     }
 
@@ -346,7 +250,6 @@ public class Table {
 
     private long findFirst(long columnKey, Object storedValue) {
         synchronized (sharedRealm) {
-            getProperty(columnKey);
             for (Map.Entry<Long, Map<Long, Object>> entry : rows.entrySet()) {
                 if (equal(entry.getValue().get(columnKey), storedValue)) {
                     return entry.getKey();
@@ -368,11 +271,7 @@ public class Table {
 
     @SuppressWarnings("unchecked")
     private List<Long> list(long objectKey, long columnKey) {
-        Map<Long, Object> row = row(objectKey);
-        if (getProperty(columnKey).getType() != RealmFieldType.LIST) {
-            throw new IllegalArgumentException("Field '" + getProperty(columnKey).getName() + "' is not a list.");
-        }
-        return (List<Long>) row.get(columnKey);
+        return (List<Long>) row(objectKey).get(columnKey);
     }
 
     List<Long> getListKeys(long objectKey, long columnKey) {
@@ -401,9 +300,6 @@ public class Table {
         synchronized (sharedRealm) {
             sharedRealm.checkWritable();
             List<Long> list = list(objectKey, columnKey);
-            if (!getLinkTarget(columnKey).isValid(targetKey)) {
-                throw new IllegalArgumentException("A list cannot hold a deleted or missing object.");
-            }
             if (replace) {
                 list.set(index, targetKey);
             } else if (index < 0) {

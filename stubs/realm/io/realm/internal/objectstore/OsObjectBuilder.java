@@ -99,14 +99,8 @@ public class OsObjectBuilder {
      */
     public void updateExistingTopLevelObject() {
         long primaryKeyColumn = table.getPrimaryKeyColumnKey();
-        if (primaryKeyColumn == Table.NO_MATCH) {
-            throw new IllegalStateException("Class '" + table.getName() + "' has no primary key.");
-        }
         Object primaryKeyValue = values.get(primaryKeyColumn);
         long objectKey = primaryKeyValue == null ? table.findFirstNull(primaryKeyColumn) : table.findFirstString(primaryKeyColumn, (String) primaryKeyValue);
-        if (objectKey == Table.NO_MATCH) {
-            throw new IllegalStateException("No object of class '" + table.getName() + "' holds the primary key " + primaryKeyValue + ".");
-        }
         write(objectKey, primaryKeyColumn);
     }
 

@@ -21,10 +21,6 @@ public class NORAINA {
         return instance;
     }
 
-    public static synchronized void delete() {
-        instance = null;
-    }
-
     /**
      * Service on base, e.g. VAR.TYPE_BASE_NORAINA, which keeps its trailing slash.
      */

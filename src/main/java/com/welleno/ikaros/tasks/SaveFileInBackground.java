@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * Writes a bitmap to a new PNG file off the main thread and hands the file's absolute path to the
  * listener on the main thread. The file is created in the temporary directory, which on a device
- * is the app's own cache folder. The caller deletes it once read.
+ * is the app's own cache folder.
  */
 public class SaveFileInBackground extends AsyncTask<Bitmap, Void, String> {
 

@@ -19,7 +19,6 @@ public class GoogleAnalytics {
     private static GoogleAnalytics instance;
 
     private final Map<String, Tracker> trackers = new HashMap<>();
-    private int localDispatchPeriod;
 
     private GoogleAnalytics() {
     }
@@ -31,18 +30,12 @@ public class GoogleAnalytics {
     }
 
     /**
-     * Kept only; hits stay in their tracker instead of being dispatched.
+     * Nothing is dispatched: hits stay in their tracker.
      */
     public void setLocalDispatchPeriod(int seconds) {
-        this.localDispatchPeriod = seconds;
     }
 
     public synchronized Tracker newTracker(String trackingId) {
-        Tracker tracker = trackers.get(trackingId);
-        if (tracker == null) {
-            tracker = new Tracker(trackingId);
-            trackers.put(trackingId, tracker);
-        }
-        return tracker;
+        return trackers.computeIfAbsent(trackingId, id -> new Tracker());
     }
 }

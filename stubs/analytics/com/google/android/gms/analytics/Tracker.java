@@ -6,40 +6,28 @@
 package com.google.android.gms.analytics;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Each sent hit is stored with the tracking id and the screen name current at sending time.
+ * Each sent hit is stored with the screen name current at sending time. Nothing else is collected,
+ * so the enable switches have nothing to switch.
  */
 public class Tracker {
 
-    public static final String KEY_TRACKING_ID = "trackingId";
     public static final String KEY_SCREEN_NAME = "screenName";
 
-    private final String trackingId;
     private final List<Map<String, String>> hits = new ArrayList<>();
     private String screenName;
-    private boolean exceptionReporting;
-    private boolean advertisingIdCollection;
-    private boolean autoActivityTracking;
-
-    Tracker(String trackingId) {
-        this.trackingId = trackingId;
-    }
 
     public void enableExceptionReporting(boolean enable) {
-        this.exceptionReporting = enable;
     }
 
     public void enableAdvertisingIdCollection(boolean enable) {
-        this.advertisingIdCollection = enable;
     }
 
     public void enableAutoActivityTracking(boolean enable) {
-        this.autoActivityTracking = enable;
     }
 
     public void setScreenName(String screenName) {
@@ -48,7 +36,6 @@ public class Tracker {
 
     public synchronized void send(Map<String, String> params) {
         Map<String, String> hit = new HashMap<>(params);
-        hit.put(KEY_TRACKING_ID, trackingId);
         if (screenName != null)
             hit.put(KEY_SCREEN_NAME, screenName);
         hits.add(hit);
@@ -58,6 +45,6 @@ public class Tracker {
      * The hits sent so far, oldest first.
      */
     public synchronized List<Map<String, String>> getHits() {
-        return Collections.unmodifiableList(new ArrayList<>(hits));
+        return new ArrayList<>(hits);
     }
 }

@@ -20,12 +20,4 @@ public class Data {
     public String getErrorMessage() {
         return errorMessage;
     }
-
-    public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
 }

@@ -1,16 +1,7 @@
 package com.welleno.ikaros.api.models;
 
 /**
- * Here "data" is plain text: license access flag, "1" or "0".
+ * Reply of Api.access. Nothing in the app calls it, so only the envelope is declared.
  */
 public class DataAccess extends Data {
-    private String data;
-
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String data) {
-        this.data = data;
-    }
 }

@@ -21,12 +21,4 @@ public class ResponseProposal {
     public String getTotal() {
         return total;
     }
-
-    public void setItems(List<VoProposal> items) {
-        this.items = items;
-    }
-
-    public void setTotal(String total) {
-        this.total = total;
-    }
 }

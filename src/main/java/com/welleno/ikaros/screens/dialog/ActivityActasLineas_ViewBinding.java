@@ -48,8 +48,6 @@ public class ActivityActasLineas_ViewBinding implements Unbinder {
     target.buttonSend = Utils.castView(view, R.id.button_send_actas, "field 'buttonSend'", Button.class);
     // The raw view is kept so that unbind can detach its listener.
     buttonSendClickView = view;
-    // A debouncing listener drops further clicks until the main thread re-enables it, so a quick
-    // double tap opens the send confirmation only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -48,8 +48,6 @@ public class FragmentLogin_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_login, "field 'buttonLogin' and method 'login'");
     target.buttonLogin = Utils.castView(view, R.id.button_login, "field 'buttonLogin'", Button.class);
     buttonLoginClickView = view;
-    // The debouncing listener collapses rapid repeated taps, so a double tap sends one login
-    // request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -23,10 +23,6 @@ public class WelcomeActivity extends AppCompatActivity {
 
     private ActivityLaunchBinding activityLaunchBinding;
     private final Handler handler = new Handler();
-    /**
-     * Set when the splash ended while the state was saved; the login is then shown on resume.
-     */
-    private boolean loginPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,13 +41,6 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPostResume() {
-        super.onPostResume();
-        if (loginPending)
-            showLogin();
-    }
-
-    @Override
     protected void onDestroy() {
         // A splash still pending must not try to add the login to a destroyed activity.
         handler.removeCallbacksAndMessages(null);
@@ -59,19 +48,13 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     /**
-     * The splash view is removed and the login fragment takes its place. Once the state is saved a
-     * fragment transaction would throw, so the change waits for the next resume.
+     * The splash view is removed and the login fragment takes its place. The splash may end after
+     * the state was saved; a recreation from that state then finds no login and shows it again.
      */
     private void showLogin() {
-        if (isFinishing())
-            return;
-        loginPending = getSupportFragmentManager().isStateSaved();
-        if (loginPending)
-            return;
-
         activityLaunchBinding.initContent.removeAllViews();
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.init_content, FragmentLogin.newInstance())
-                .commit();
+                .commitAllowingStateLoss();
     }
 }

@@ -81,8 +81,6 @@ public class ReportsAgrpActivity_ViewBinding extends BaseActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.button_send_enviar_partes_agrupados, "field 'buttonSend' and method 'enviarPartesAgrupados'");
     target.buttonSend = Utils.castView(view, R.id.button_send_enviar_partes_agrupados, "field 'buttonSend'", Button.class);
     buttonSendClickView = view;
-    // A debouncing listener drops further clicks until the main thread re-enables it, so a quick
-    // double tap sends the grouped reports only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
