@@ -264,7 +264,7 @@ public final class AppFlow {
         return null;
     }
 
-    /** Runs the main looper, 50 ms of its clock at a time, until condition holds (10 s at most). */
+    /** Runs the main looper, 50 ms of its clock at a time, until condition holds (20 s at most). */
     public void idleUntil(BooleanSupplier condition, String what) {
         idleUntil(condition, what, 20_000);
     }

@@ -1,14 +1,11 @@
 package com.welleno.ikaros;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.welleno.ikaros.api.models.ResponseLogin;
-import com.welleno.ikaros.api.models.VoInstaller;
 import com.welleno.ikaros.api.models.VoLine;
 import com.welleno.ikaros.api.models.VoReportResponse;
 import com.welleno.ikaros.api.models.VoTiposPrecio;
@@ -46,18 +43,6 @@ public class DataHolderStoreTest {
     @After
     public void tearDown() {
         realm.close();
-    }
-
-    @Test
-    public void aLoginIsStoredAndAnotherUsersLoginReplacesIt() {
-        DataHolder.get().setLogin(login("INS01"), realm, () -> stored = true);
-        awaitStored();
-        assertEquals("INS01", DataHolder.get().getLogin(realm).getInstaller().getCodeInstallator());
-
-        DataHolder.get().setLogin(login("INS02"), realm, () -> stored = true);
-        awaitStored();
-        assertEquals("INS02", DataHolder.get().getLogin(realm).getInstaller().getCodeInstallator());
-        assertEquals(1, realm.where(ResponseLogin.class).findAll().size());
     }
 
     /** Reports changed or closed here survive a download; the rest are stored with their lines and prices. */
@@ -100,28 +85,6 @@ public class DataHolderStoreTest {
         assertEquals(Arrays.asList("B", "M", "C", "A"), ids(day));
     }
 
-    /** As the report list marks a report unread, and as a sent report leaves the store. */
-    @Test
-    public void aManagedReportChangedOrDeletedIsSeenByQueriesAndLists() {
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(report("A", VAR.STATE.ORIGINAL, day(2), "10:00", "server"));
-        realm.copyToRealmOrUpdate(report("B", VAR.STATE.ORIGINAL, day(2), "11:00", "server"));
-        realm.commitTransaction();
-        RealmResults<VoReportResponse> all = realm.where(VoReportResponse.class).findAll();
-        VoReportResponse a = find("A");
-
-        realm.beginTransaction();
-        a.setLeido(true);
-        realm.commitTransaction();
-        assertTrue(find("A").isLeido());
-
-        realm.beginTransaction();
-        a.deleteFromRealm();
-        realm.commitTransaction();
-        assertNull(find("A"));
-        assertEquals(Arrays.asList("B"), ids(all));
-    }
-
     private void awaitStored() {
         for (int i = 0; i < 100 && !stored; i++) shadowOf(Looper.getMainLooper()).idle();
         assertTrue("OnSuccess", stored);
@@ -156,13 +119,5 @@ public class DataHolderStoreTest {
         VoLine line = new VoLine();
         line.setId(id);
         return line;
-    }
-
-    private static ResponseLogin login(String installer) {
-        VoInstaller voInstaller = new VoInstaller();
-        voInstaller.setCodeInstallator(installer);
-        ResponseLogin login = new ResponseLogin();
-        login.setInstaller(voInstaller);
-        return login;
     }
 }

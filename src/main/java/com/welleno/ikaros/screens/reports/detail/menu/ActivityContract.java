@@ -103,14 +103,11 @@ public class ActivityContract extends AppCompatActivity{
                     }
 
                     if(contract.getTipoMantenimiento() != null && !contract.getTipoMantenimiento().isEmpty()) {
-                        binding.reportDetailLabelTipoInstalacion.setText(contract.getTipoMantenimiento());
-                        binding.reportDetailLabelTipoInstalacion.append(" - ");
-                        binding.reportDetailLabelTipoInstalacion.append(contract.getTypeMaintenance());
+                        binding.reportDetailLabelTipoMantenimiento.setText(contract.getTipoMantenimiento());
+                        binding.reportDetailLabelTipoMantenimiento.append(" - ");
+                        binding.reportDetailLabelTipoMantenimiento.append(contract.getTypeMaintenance());
                     }
 
-                    // This block runs after the maintenance block, and setText replaces the text.
-                    // So when the installation description is non-empty, the label shows it
-                    // instead of the maintenance type.
                     if(contract.getCodeTypeInstDesc() != null && !contract.getCodeTypeInstDesc().isEmpty()) {
                         binding.reportDetailLabelTipoInstalacion.setText(contract.getCodeInst());
                         binding.reportDetailLabelTipoInstalacion.append(" - ");

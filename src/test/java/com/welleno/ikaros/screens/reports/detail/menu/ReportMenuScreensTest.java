@@ -138,10 +138,12 @@ public class ReportMenuScreensTest {
     }
 
     @Test
-    public void contractsArePagedAndFilteredAndTheContractShowsItsContacts() {
+    public void contractsArePagedAndFilteredAndTheContractShowsItsTypesAndContacts() {
         ActivityContract contract = open("1001", R.id.report_button_option01, ActivityContract.class);
         assertTrue(AppFlow.shows(contract, "1001"));
         assertTrue(AppFlow.shows(contract, "Ana Ruiz"));
+        assertEquals("T - Trimestral", ((TextView) contract.findViewById(R.id.report_detail_label_tipo_mantenimiento)).getText().toString());
+        assertEquals("PCI - Protección contra incendios", ((TextView) contract.findViewById(R.id.report_detail_label_tipo_instalacion)).getText().toString());
         contract.findViewById(R.id.report_contract_box_contact_phone1).performClick();
         assertEquals(Uri.parse("tel:600000001"), shadowOf(contract).getNextStartedActivity().getData());
 
