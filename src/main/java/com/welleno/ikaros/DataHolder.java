@@ -129,7 +129,8 @@ public class DataHolder {
     public void clearLogin(Realm realm) {
         realm.beginTransaction();
         ResponseLogin responseLogin = realm.where(ResponseLogin.class).findFirst();
-        Objects.requireNonNull(responseLogin).deleteFromRealm();
+        if (responseLogin != null)
+            responseLogin.deleteFromRealm();
         realm.commitTransaction();
     }
 
