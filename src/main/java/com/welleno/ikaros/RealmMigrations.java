@@ -895,7 +895,7 @@ public class RealmMigrations implements RealmMigration {
                         .addField("aviNum", int.class)
                         .addField("guidPrimavera", String.class)
                         .addField("enviadoCNL", String.class)
-                        .addField("albaranTraspasoLineas", VoAlbaranTraspasoLineas.class)
+                        .addRealmListField("albaranTraspasoLineas", schema.get("VoAlbaranTraspasoLineas"))
                         .addField("fchEntrega", Date.class);
 
                 oldVersion = 2013;
@@ -1126,7 +1126,7 @@ public class RealmMigrations implements RealmMigration {
                         .addField("priority", String.class);
             }
         } catch (Exception ex) {
-            ex.fillInStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 }
