@@ -118,8 +118,10 @@ public class Auth {
                 }
             });
         } catch (ExceptionCredentials e) {
-            // If the credentials cannot be read, no request is sent and no Result is posted.
+            // If the credentials cannot be read, no request is sent and a FAIL Result is posted.
             e.printStackTrace();
+            Result resultFail = new Result(TypeResult.FAIL, typeCall, null);
+            EventBus.getDefault().post(resultFail);
         }
     }
 
