@@ -149,7 +149,7 @@ public class VoAlbaranTraspasoCabecera {
     /**
      * Identificador único interno de Primavera (GUID)
      */
-    @SerializedName("ALVC_GUID_PRIMAVERA")
+    @SerializedName(value = "ALVC_GUID_PRIMAVERA", alternate = {"ALTC_GUID_PRIMAVERA"})
     private String guidPrimavera;
 
     @SerializedName("ALTC_ENVIADO_CNL")
