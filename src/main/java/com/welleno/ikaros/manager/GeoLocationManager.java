@@ -189,6 +189,9 @@ public class GeoLocationManager {
             }
         } catch (SecurityException securityException) {
             securityException.printStackTrace();
+            networkStatus = GPSstatus = false;
+            desactivateGeoLocation();
+            activated = false;
         } catch (Exception exception) {
             // Any other failure removes the updates and clears activated.
             exception.printStackTrace();
