@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
     @Override
     public void onStart() {
         super.onStart();
-        // Set on start, so this holds whichever BaseActivity most recently became visible.
+        // Set on start, so this holds whichever BaseActivity most recently became visible, until it is destroyed.
         instance = this;
     }
 
@@ -149,6 +149,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
         // The dialog is dismissed on destroy so no dialog outlives its window.
         this.realm.close();
         dismissMaterialDialog();
+        if (instance == this)
+            instance = null;
     }
 
     /**
@@ -215,13 +217,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
     /**
      * Logout runs in a fixed order. It records an exit mark, resets the sending flag, starts a new
      * header session, then clears credentials, items and report size. Any exception in that block
-     * is swallowed, for example a null login. Services are still stopped and the welcome screen
+     * is swallowed. Services are still stopped and the welcome screen
      * still opens, so the user always leaves the session.
      */
     public void logout() {
         try {
             ResponseLogin login = DataHolder.get().getLogin(realm);
-            String valor = login.getInstaller().getControlGeoposicion();
+            String valor = (login != null && login.getInstaller() != null)
+                    ? login.getInstaller().getControlGeoposicion() : null;
             // The "SAL" exit mark is written only when the installer's geoposition control is
             // exactly "1". Null, empty or any other value skips it.
             if (valor != null && !valor.isEmpty()) {
