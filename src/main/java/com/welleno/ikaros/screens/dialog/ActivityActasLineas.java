@@ -124,6 +124,10 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
 
     private RecyclerView.Adapter adapter;
     private String codInforme;
+    /**
+     * Set when a send got 401, so a successful token refresh repeats the send.
+     */
+    private boolean resendAfterRefresh = false;
 
     @Override
     protected void onResume() {
@@ -292,6 +296,9 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                 .enqueue(new Callback<DataActasParteLineas>() {
                     @Override
                     public void onResponse(Call<DataActasParteLineas> call, Response<DataActasParteLineas> response) {
+                        if (realm.isClosed()) {
+                            return;
+                        }
                         if (loaderBox.getVisibility() == View.VISIBLE) {
                             loaderBox.setVisibility(View.GONE);
                         }
@@ -302,13 +309,24 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
 
                             case 200:
                                 ResponseActasParteLineas data = response.body().getData();
-                                // Items are stored in Realm and then appended to list; list is not
-                                // cleared here.
-                                DataHolder.get().setVoLineasActasReport(data.getItems(), realm);
+                                // Only lines not shown yet are stored in Realm and appended to
+                                // list, so a reload adds no duplicates and list keeps the rows of
+                                // acta in the same order.
+                                List<VoActasParteLineas> nuevas = new ArrayList<>();
+                                for (VoActasParteLineas item : data.getItems()) {
+                                    boolean shown = false;
+                                    for (VoActasParteLineas line : list) {
+                                        shown |= item.getId() != null && item.getId().equals(line.getId());
+                                    }
+                                    if (!shown) {
+                                        nuevas.add(item);
+                                    }
+                                }
+                                DataHolder.get().setVoLineasActasReport(nuevas, realm);
                                 // The total comes as a string; a non-numeric value makes parseInt
                                 // throw NumberFormatException.
                                 total = Integer.parseInt(data.getTotal());
-                                list.addAll(data.getItems());
+                                list.addAll(nuevas);
                                 adapter.notifyDataSetChanged();
                                 break;
                             case 401:
@@ -420,6 +438,9 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                     public void onResponse(Call<DataActasParteLineas> call, Response<DataActasParteLineas> response) {
                         buttonSend.setEnabled(true);
                         dismissProgressDialog();
+                        if (realm.isClosed()) {
+                            return;
+                        }
 
                         // A 200 closes the screen; a 403 shows a warning and keeps the user here
                         // with the edits.
@@ -428,6 +449,7 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                 closeActivity();
                                 break;
                             case 401:
+                                resendAfterRefresh = true;
                                 Auth.get().refreshToken(getBaseContext(), null);
                                 break;
                             case 403: {
@@ -442,11 +464,25 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                 snackBar.show();
                                 break;
                             }
-                            // A 400 closes the screen the same way as a 200, deleting the stored
-                            // lines.
-                            case 400:
-                                closeActivity();
+                            // A 400 shows the error and keeps the user here with the edits.
+                            case 400: {
+                                String message = "";
+                                try {
+                                    message = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
+                                } catch (Exception ignored) {
+                                    ignored.printStackTrace();
+                                }
+                                final Snackbar snackBar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE);
+                                snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        snackBar.dismiss();
+                                    }
+                                });
+                                snackBar.setActionTextColor(Color.RED);
+                                snackBar.show();
                                 break;
+                            }
                             default:
                                 String errorMsg = "";
                                 try {
@@ -583,8 +619,12 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
         if (event.getResult() == TypeResult.SUCCESS) {
             // Keep the refreshed token; every later api call is built with it.
             token = event.getToken();
-            event.getTypeCall().ordinal();
-            getActasPartesLineas(1);
+            if (resendAfterRefresh) {
+                resendAfterRefresh = false;
+                performSendActa();
+            } else {
+                getActasPartesLineas(1);
+            }
         } else if (event.getResult() == TypeResult.UNAUTHORIZED) {
             // If the refresh itself was rejected, a full re-login is attempted for the same call
             // type.
