@@ -310,6 +310,8 @@ public class DialogAmountPickerTime extends AppCompatActivity implements Calenda
                 }
 
             }
+        } else if (this.descripcion != null) {
+            dialog_time_type.setText(this.descripcion);
         }
 
         // The person list loads asynchronously; the prefill below sets only the text shown.
@@ -413,6 +415,7 @@ public class DialogAmountPickerTime extends AppCompatActivity implements Calenda
 
                 if (tiposPrecios != null) {
                     this.descripcion = tiposPrecios.get(0).getDescription();
+                    this.tipoHora = tiposPrecios.get(0).getPriceType();
                 }
             }
         } catch (Exception e) {
