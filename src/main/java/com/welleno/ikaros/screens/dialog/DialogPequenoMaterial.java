@@ -97,7 +97,7 @@ public class DialogPequenoMaterial extends AppCompatActivity {
         // The billable box is shown only for an existing line (action not "new") on a report whose
         // type is set and is not "P", and only when noModFact is set and is not "1". Otherwise it
         // stays hidden and facturable keeps its incoming value.
-        if (idReport!=null && report.getType()!=null && !report.getType().equals("P") && notFacturable!=null && !notFacturable.equals("1")){
+        if (idReport!=null && report!=null && report.getType()!=null && !report.getType().equals("P") && notFacturable!=null && !notFacturable.equals("1")){
             if(action!=null && action.equals("new")){
                 quantity_checked.setVisibility(View.GONE);
             }else {
