@@ -162,6 +162,7 @@ public class DialogQuantityPicker extends AppCompatActivity {
                     String replaced = valueStr.replace(SEPARATOR_DOT, SEPARATOR_COMMA);
                     valueLine.setText(replaced);
                     valueLine.setSelection(replaced.length());
+                    return;
                 }
                 if (!valueStr.isEmpty()) {
                     try {
@@ -345,7 +346,7 @@ public class DialogQuantityPicker extends AppCompatActivity {
             String[] zones = new String[Math.round(count)];
             // Serials are checked only when rows exist and where is "0".
             if (allEds.size() > 0 && allEds2.size() > 0 && where.equals("0")) {
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < count && i < allEds.size() && i < allEds2.size(); i++) {
                     serials[i] = allEds.get(i).getText().toString();
                     zones[i] = allEds2.get(i).getText().toString();
                     // The first empty serial stops the scan, so the zones after it stay null.
@@ -354,9 +355,9 @@ public class DialogQuantityPicker extends AppCompatActivity {
                         break;
                     }
                 }
-                int x = Math.round(count);
+                int x = Math.min(Math.round(count), allEds.size());
                 String[] serialsAux = new String[x];
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < x; i++) {
                     serialsAux[i] = allEds.get(i).getText().toString();
                 }
                 // Compares every pair of serials; one match is enough to set the flag.
@@ -460,7 +461,7 @@ public class DialogQuantityPicker extends AppCompatActivity {
                                             // pair; the whole list is written back with the
                                             // changed demand.
                                             realm.beginTransaction();
-                                            voProductReport.get(indexVoProduct).setStockDemand(x);
+                                            voProductReport.get(indexProduct).setStockDemand(x);
                                             realm.copyToRealmOrUpdate(voProductReport);
                                             realm.commitTransaction();
                                             finishActivity(serials, zones);
@@ -647,6 +648,7 @@ public class DialogQuantityPicker extends AppCompatActivity {
             // ready to hand out that id again.
             View last = findViewById(--views);
             quantitySerialView.removeView(last);
+            allEds.remove(allEds.size() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -710,6 +712,7 @@ public class DialogQuantityPicker extends AppCompatActivity {
         try {
             View last = findViewById(--views2);
             quantitySerialView.removeView(last);
+            allEds2.remove(allEds2.size() - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
