@@ -329,7 +329,10 @@ public class FragmentLogin extends Fragment {
 
             login.enqueue(new Callback<DataLogin>() {
                 @Override public void onResponse(Call<DataLogin> call, @NonNull final Response<DataLogin> response) {
-                    progress.dismiss();
+                    dismissProgressDialog();
+                    if (!isAdded()) {
+                        return;
+                    }
                     final int code = response.code();
                     switch (code) {
                         case 200: {
@@ -418,7 +421,10 @@ public class FragmentLogin extends Fragment {
                 // Transport failures offer a retry that re-sends the same request body.
                 @Override public void onFailure(Call<DataLogin> call, Throwable t) {
                     t.printStackTrace();
-                    progress.dismiss();
+                    dismissProgressDialog();
+                    if (!isAdded()) {
+                        return;
+                    }
                     showSnackbar(retry, t.getMessage());
                 }
 
@@ -658,8 +664,8 @@ public class FragmentLogin extends Fragment {
                                 requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, REQUEST_READ_PHONE_STATE);
                             }
                         } else {
-                            // Both location rationale snackbars use this listener, which asks for
-                            // coarse location.
+                            // The coarse location rationale snackbar uses this listener, which asks
+                            // for coarse location.
                             final View.OnClickListener permissionLocation = new View.OnClickListener() {
                                 @Override public void onClick(View view) {
                                     requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_POSITION);
@@ -678,7 +684,11 @@ public class FragmentLogin extends Fragment {
                             } else if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                 if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                                     Snackbar.make(container, R.string.permission_location_rationale, Snackbar.LENGTH_INDEFINITE).setActionTextColor(Color.RED)
-                                            .setAction(android.R.string.ok, permissionLocation).show();
+                                            .setAction(android.R.string.ok, new View.OnClickListener() {
+                                                @Override public void onClick(View view) {
+                                                    requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_POSITION);
+                                                }
+                                            }).show();
                                 } else {
                                     requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_POSITION);
                                 }
