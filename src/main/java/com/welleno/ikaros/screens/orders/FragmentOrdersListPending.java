@@ -58,6 +58,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -113,7 +114,8 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
         EventBus.getDefault().register(this);
 
         // All list reads and writes use this instance; it is closed in onDestroyView.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
 
         if (realm != null) {
             try {
@@ -162,6 +164,7 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
         // This is the adapter's backing list. updateList clears and refills it in place, so the
         // adapter must keep this same reference.
         list = new ArrayList<>();
+        isFirstTime = true;
         token = DataHolder.get().getAccessToken(getActivity());
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -187,12 +190,14 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
     @Override
     public void onResume() {
         super.onResume();
-        // Only the first resume of this instance loads the list and the starting line number;
+        // Only the first resume after the view is created loads the list and the starting line number;
         // later changes refresh the list themselves.
         if (isFirstTime) {
             isFirstTime = false;
             updateList();
             getNumber();
+            if (!list.isEmpty() && list.get(0).getNumberLine() >= numberLine)
+                numberLine = list.get(0).getNumberLine() + 10;
             if (realm != null) {
                 ResponseLogin response = DataHolder.get().getLogin(realm);
                 idReg = response.getInstaller().getId();
@@ -338,13 +343,7 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
         realm.copyToRealm(date);
         realm.commitTransaction();
 
-        // The next number comes from the report's getNumLinea() plus 10, not from the previous
-        // numberLine. For example, with getNumLinea() of 40 it is 50 after every add; with no
-        // report it is 10.
-        if (report==null)
-            numberLine = 0;
-        else
-            numberLine = report.getNumLinea();
+        // The next number is the previous numberLine plus 10.
         numberLine+=10;
         updateList();
     }
@@ -440,7 +439,7 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
                             // text stays "[", parsing throws, no dialog appears, and the exception
                             // is only logged.
                             while (valor < ar.length) {
-                                item += "\"" + ar[valor] + "\"";
+                                item += JSONObject.quote(ar[valor]);
                                 if (valor < ar.length - 1) {
                                     item += ",";
                                 } else {
@@ -482,8 +481,7 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
                     }
                     break;
                     case 401: {
-                        // A successful refresh is handled in onEvent, which calls send(), not this
-                        // lookup.
+                        // A successful refresh is handled in onEvent, which repeats this lookup.
                         Auth.get().refreshToken(getContext(),TypeCall.TYPE_QUERY_PRODUCTS);
                     }
                     break;
@@ -498,7 +496,7 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
                 dismissProgressDialog();
                 // Cancelled calls and closed sockets are ignored so that deliberate cancels stay
                 // silent.
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackbar.setAction(getString(R.string.closeSnackBar), v -> snackbar.dismiss());
                     snackbar.setActionTextColor(Color.RED);
@@ -592,7 +590,8 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
     public void onEvent(Auth.Result event) {
         if (event.getResult() == TypeResult.SUCCESS) {
             token = event.getToken();
-            send();
+            if (event.getTypeCall() == TypeCall.TYPE_QUERY_PRODUCTS)
+                getEmpresasAcceso();
         } else if (event.getResult() == TypeResult.UNAUTHORIZED) {
             Auth.get().reLogin(realm, getContext(), event.getTypeCall());
         }
