@@ -60,12 +60,16 @@ public class RecyclerOrdersListPendingAdapter extends RecyclerView.Adapter<Recyc
 
         @Override
         public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.order_list_pending_button_remove) {
-                // Passes the position as currently laid out, which may differ from the adapter's
-                // data until a pending layout runs.
-                listener.recyclerViewDeleteClicked(getLayoutPosition());
+                // Passes the position in the adapter's data, which stays current even before a
+                // pending layout runs.
+                listener.recyclerViewDeleteClicked(position);
             } else {
-                listener.recyclerViewQuantityClicked(getLayoutPosition());
+                listener.recyclerViewQuantityClicked(position);
             }
         }
     }
