@@ -58,6 +58,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -194,6 +195,11 @@ public class NewOTActivity extends BaseActivity {
         // dismissed here.
         dismissProgressDialog();
         dismissMaterialDialog();
+
+        // Pending debounce tasks would otherwise run against the destroyed screen.
+        timerClientes.cancel();
+        timerLocInstalacion.cancel();
+        timerContratos.cancel();
     }
 
     @Override
@@ -337,12 +343,11 @@ public class NewOTActivity extends BaseActivity {
                             }
 
                             for (int i = 0; i < nombreEmpresas.length; i++) {
-                                toParse += "\""+nombreEmpresas[i]+"\"";
+                                toParse += JSONObject.quote(nombreEmpresas[i]);
                                 if (i < (nombreEmpresas.length-1))
                                     toParse += ",";
-                                else
-                                    toParse += "]";
                             }
+                            toParse += "]";
 
                             JSONArray array = new JSONArray(toParse);
                             String[] dataEmpresas = new String[array.length()];
@@ -406,7 +411,7 @@ public class NewOTActivity extends BaseActivity {
             @Override
             public void onFailure(Call<DataCompaniesAccess> call, Throwable t) {
                 dismissProgressDialog();
-                final String msg = t.getMessage();
+                final String msg = String.valueOf(t.getMessage());
 
                 // These are the messages of a request cancelled by a newer search, so superseded
                 // searches show no error.
@@ -504,7 +509,7 @@ public class NewOTActivity extends BaseActivity {
             @Override
             public void onFailure(Call<DataClients> call, Throwable t) {
                 dismissProgressDialog();
-                final String msg = t.getMessage();
+                final String msg = String.valueOf(t.getMessage());
 
                 if (!msg.equals("Canceled") && !msg.equals("Socket closed")) {
                     final Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
@@ -602,7 +607,7 @@ public class NewOTActivity extends BaseActivity {
             @Override
             public void onFailure(Call<DataLocInstalacion> call, Throwable t) {
                 dismissProgressDialog();
-                final String msg = t.getMessage();
+                final String msg = String.valueOf(t.getMessage());
 
                 if (!msg.equals("Canceled") && !msg.equals("Socket closed")) {
                     final Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
@@ -699,7 +704,7 @@ public class NewOTActivity extends BaseActivity {
             @Override
             public void onFailure(Call<DataContractsOT> call, Throwable t) {
                 dismissProgressDialog();
-                final String msg = t.getMessage();
+                final String msg = String.valueOf(t.getMessage());
 
                 if (!msg.equals("Canceled") && !msg.equals("Socket closed")) {
                     final Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
