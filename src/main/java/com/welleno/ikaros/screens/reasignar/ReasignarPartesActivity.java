@@ -61,6 +61,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -173,6 +174,15 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Pending searches and requests stop here so no callback touches the destroyed window.
+        this.timerClientes.cancel();
+        this.timerLocInstalacion.cancel();
+        this.timerContratos.cancel();
+        if (this.callEmpresas != null) this.callEmpresas.cancel();
+        if (this.callClientes != null) this.callClientes.cancel();
+        if (this.callLocInstalacion != null) this.callLocInstalacion.cancel();
+        if (this.callContratos != null) this.callContratos.cancel();
+        if (this.callPartes != null) this.callPartes.cancel();
         // Dismissing here keeps either dialog from staying attached to the destroyed window.
         this.dismissProgressDialog();
         this.dismissMaterialDialog();
@@ -469,7 +479,7 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
                             String json = "[";
 
                             for (int i = 0; i < items.length; i++) {
-                                json += "\"" + items[i] + "\"";
+                                json += JSONObject.quote(items[i]);
                                 if (i < (items.length - 1)) {
                                     json += ",";
                                 } else {
