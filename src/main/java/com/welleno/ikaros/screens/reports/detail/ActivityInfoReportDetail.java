@@ -920,6 +920,12 @@ public class ActivityInfoReportDetail extends AppCompatActivity implements Recyc
     }
 
     @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Passing zero for both animation resources turns off the enter transition for this
