@@ -87,6 +87,17 @@ public class ActivityInfoReportOTDetail extends
     }
 
     @Override
+    protected void onDestroy() {
+        if (call != null) {
+            call.cancel();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -214,7 +225,7 @@ public class ActivityInfoReportOTDetail extends
                 dismissProgressDialog();
                 // These messages come from cancelling an earlier call, so they are not shown to
                 // the user.
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(ActivityInfoReportOTDetail.this.getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
