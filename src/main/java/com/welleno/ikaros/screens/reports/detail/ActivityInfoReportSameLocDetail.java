@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -92,7 +93,8 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
         ResponseLogin responseLogin = DataHolder.get().getLogin(realm);
         // Background services are restarted on every resume with the installer's geoposition
         // control setting from the stored login.
-        Core.restartProcessServices(getApplicationContext(), responseLogin.getInstaller().getControlGeoposicion() );
+        if (responseLogin != null)
+            Core.restartProcessServices(getApplicationContext(), responseLogin.getInstaller().getControlGeoposicion() );
     }
 
     @Override
@@ -103,6 +105,12 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) realm.close();
     }
 
     @Override
@@ -191,7 +199,7 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
                             String json = "[";
                             for( int i = 0; i < listCompanies.length; i++ )
                             {
-                                json += "\"" + listCompanies[i] + "\"";
+                                json += JSONObject.quote(listCompanies[i]);
                                 if (i < listCompanies.length-1) json += ",";
                                 else json += "]";
                             }
@@ -246,7 +254,7 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
                 dismissProgressDialog();
                 // Failures caused by cancel() in this class, or by a closed socket, are not shown
                 // to the user.
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackSesion = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackSesion.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
@@ -316,7 +324,7 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
             @Override
             public void onFailure(Call<DataReportsReasignar> call, Throwable t) {
                 dismissProgressDialog();
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackSesion = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackSesion.setAction(getString(R.string.closeSnackBar), view -> snackSesion.dismiss());
                     snackSesion.setActionTextColor(Color.RED);
