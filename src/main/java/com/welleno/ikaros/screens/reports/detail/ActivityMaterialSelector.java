@@ -259,6 +259,7 @@ public class ActivityMaterialSelector extends AppCompatActivity implements Recyc
         call1.enqueue(new Callback<DataProduct>() {
             @Override
             public void onResponse(@NonNull Call<DataProduct> call, @NonNull Response<DataProduct> response) {
+                if (realm.isClosed()) return;
                 isSearching = false;
                 progress.setVisibility(View.INVISIBLE);
                 switch (response.code()) {
@@ -307,6 +308,7 @@ public class ActivityMaterialSelector extends AppCompatActivity implements Recyc
 
             @Override
             public void onFailure(@NonNull Call<DataProduct> call, @NonNull Throwable t) {
+                if (call.isCanceled()) return;
                 isSearching = false;
                 progress.setVisibility(View.INVISIBLE);
                 try {
@@ -332,6 +334,7 @@ public class ActivityMaterialSelector extends AppCompatActivity implements Recyc
         call.enqueue(new Callback<DataProduct>() {
             @Override
             public void onResponse(@NonNull Call<DataProduct> call, @NonNull Response<DataProduct> response) {
+                if (realm.isClosed()) return;
                 isSearching = false;
                 if (loaderBox.getVisibility() == View.VISIBLE)
                     loaderBox.setVisibility(View.GONE);
@@ -500,6 +503,9 @@ public class ActivityMaterialSelector extends AppCompatActivity implements Recyc
                     searchProducts(text);
                 } else {
                     // Clearing the box brings paging back and reloads from page 1.
+                    recyclerView.removeOnScrollListener(scrollListener);
+                    list.clear();
+                    adapter.notifyDataSetChanged();
                     recyclerView.addOnScrollListener(scrollListener);
                     getProducts(1);
                 }
