@@ -233,6 +233,7 @@ public class ActivityMaterialSelectorInstallation extends AppCompatActivity impl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // This closes the Realm instance opened in onCreate.
         realm.close();
     }
@@ -334,12 +335,13 @@ public class ActivityMaterialSelectorInstallation extends AppCompatActivity impl
 
             @Override
             public void onFailure(@NonNull Call<DataTechnicalDetails> call, @NonNull Throwable t) {
+                if (call.isCanceled()) return;
                 isSearching = false;
                 progress.setVisibility(View.INVISIBLE);
 
                 // "Canceled" comes from the cancel above and "Socket closed" from aborted
                 // connections. Neither is reported to the user.
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackbar.setAction(getString(R.string.closeSnackBar), view -> snackbar.dismiss());
                     snackbar.setActionTextColor(Color.RED);
@@ -524,7 +526,12 @@ public class ActivityMaterialSelectorInstallation extends AppCompatActivity impl
 
                     searchProducts(filter);
                 } else {
+                    recyclerView.removeOnScrollListener(scrollListener);
                     recyclerView.addOnScrollListener(scrollListener);
+
+                    list.clear();
+                    list.addAll(realm.where(VoTechnicalDetails.class).findAll());
+                    adapter.notifyDataSetChanged();
 
                     getProducts(1);
                 }
