@@ -617,8 +617,6 @@ public class ActivityReportDetail extends BaseActivity implements RealmChangeLis
         if (requestCode == REQUEST_POSITION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getMyLocation();
-                saveData();
-                send();
             } else {
                 Snackbar snackbar = Snackbar.make(coordinatorLayout,
                         getString(R.string.permissions_not_granted), Snackbar.LENGTH_INDEFINITE);
@@ -700,8 +698,6 @@ public class ActivityReportDetail extends BaseActivity implements RealmChangeLis
             }
         } else {
             getMyLocation();
-            saveData();
-            send();
         }
     }
 
@@ -725,17 +721,19 @@ public class ActivityReportDetail extends BaseActivity implements RealmChangeLis
     }
 
     /**
-     * The last known location arrives asynchronously through the success listener, tied to this
-     * activity's lifecycle. A null location leaves the previous coordinates as they were.
+     * The last known location arrives asynchronously through the completion listener, after which
+     * the report is saved and sent. A null location leaves the previous coordinates as they were.
      */
     private void getMyLocation() {
         FusedLocationProviderClient locationProviderClient = LocationServices
                 .getFusedLocationProviderClient(getApplicationContext());
-        locationProviderClient.getLastLocation().addOnSuccessListener(this, location -> {
-            if (location != null) {
-                latitude = location.getLatitude();
-                longitude = location.getLongitude();
+        locationProviderClient.getLastLocation().addOnCompleteListener(task -> {
+            if (task.isSuccessful() && task.getResult() != null) {
+                latitude = task.getResult().getLatitude();
+                longitude = task.getResult().getLongitude();
             }
+            saveData();
+            send();
         });
     }
 
@@ -778,8 +776,15 @@ public class ActivityReportDetail extends BaseActivity implements RealmChangeLis
                             // On 400, deletion and closing wait until the user presses the
                             // snackbar action; the report stays stored until then.
                             case 400:
+                                String message = "";
+                                try {
+                                    message = Utils.getJSONValue(response.errorBody().string(),
+                                            "errorMessage");
+                                } catch (Exception e) {
+                                    e.fillInStackTrace();
+                                }
                                 Snackbar snackbar = Snackbar.make(coordinatorLayout,
-                                        response.body().getData().get(0).getErrorMessage(),
+                                        message,
                                         Snackbar.LENGTH_INDEFINITE);
                                 snackbar.setAction(getString(R.string.closeSnackBar),
                                         view -> {
