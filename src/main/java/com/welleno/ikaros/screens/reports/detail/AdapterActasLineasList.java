@@ -372,12 +372,12 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
 
-        // A null tipoRespuesta throws NullPointerException in the String switch. Matching is exact
+        // A null tipoRespuesta is treated as an empty code and falls to vacio. Matching is exact
         // and case-sensitive, so any code other than the five uppercase letters falls through to
         // vacio.
         String tipoRespuesta = list.get(position).getTipoRespuesta();
 
-        switch (tipoRespuesta) {
+        switch (tipoRespuesta == null ? "" : tipoRespuesta) {
             case "T":               //TEXTO
                 return texto;
             case "N":               //NUMERO
