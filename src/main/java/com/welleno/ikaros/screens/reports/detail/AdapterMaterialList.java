@@ -43,10 +43,9 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
     private final int P1 = 0, P6 = 1, P9 = 2, P11 = 3, P12 = 4;
 
     /**
-     * Static, so every holder calls the listener passed to the most recently constructed adapter,
-     * even holders created by an earlier instance.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewMaterialClickListener listener;
+    private RecyclerViewMaterialClickListener listener;
     private List<VoLine> list;
     private Context ctx;
 
@@ -56,7 +55,7 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public AdapterMaterialList(RecyclerViewMaterialClickListener listener, Context ctx, List<VoLine> list, String tipoParte, String mostrarPrecioP6, String mostrarReutilizable) {
         super();
-        AdapterMaterialList.listener = listener;
+        this.listener = listener;
         this.ctx = ctx;
         this.list = list;
         this.tipoParte = tipoParte;
@@ -454,7 +453,7 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
      * Holder for P1 rows. The row and its remove button share one click handler, told apart by
      * view id.
      */
-    public static class ListItemViewHolderType1 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderType1 extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.task_item_label_desc)
         TextView labelDesc;
@@ -506,7 +505,7 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
      * Holder for P6 rows. It also binds price and units views, which bindType2 always hides.
      * Non-remove clicks report TypeLine.P6.
      */
-    public static class ListItemViewHolderType2 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderType2 extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.task_item_label_desc)
         TextView labelDesc;
@@ -547,7 +546,7 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Holder for P9 rows. It has no quantity view. Non-remove clicks report TypeLine.P9.
      */
-    public static class ListItemViewHolderType3 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderType3 extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.task_item_label_desc)
         TextView labelDesc;
 
@@ -582,7 +581,7 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Holder for P11 rows. Non-remove clicks report TypeLine.P11.
      */
-    public static class ListItemViewHolderType4 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderType4 extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.task_item_label_desc)
         TextView labelDesc;
 
@@ -620,7 +619,7 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Holder for P12 rows. Non-remove clicks report TypeLine.P12.
      */
-    public static class ListItemViewHolderType5 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderType5 extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.task_item_label_desc)
         TextView labelDesc;
 
