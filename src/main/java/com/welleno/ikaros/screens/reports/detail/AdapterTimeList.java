@@ -40,10 +40,9 @@ public class AdapterTimeList extends RecyclerView.Adapter<AdapterTimeList.ListIt
     private String tipoParte;
 
     /**
-     * Static and shared: every instance forwards clicks to the listener from the last constructor
-     * call.
+     * Each instance forwards clicks to the listener passed to its own constructor.
      */
-    private static RecyclerViewTimeClickListener listener;
+    private RecyclerViewTimeClickListener listener;
 
     /**
      * Initialize the dataset of the Adapter.
@@ -72,6 +71,8 @@ public class AdapterTimeList extends RecyclerView.Adapter<AdapterTimeList.ListIt
 
     @Override
     public void onBindViewHolder(@NonNull AdapterTimeList.ListItemViewHolder viewHolder, final int position) {
+
+        viewHolder.listener = listener;
 
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
@@ -224,6 +225,8 @@ public class AdapterTimeList extends RecyclerView.Adapter<AdapterTimeList.ListIt
         LinearLayout button;
         @BindView(R.id.time_list_check_fact)
         CheckBox labelFact;
+
+        private RecyclerViewTimeClickListener listener;
 
         public ListItemViewHolder(View view) {
             super(view);
