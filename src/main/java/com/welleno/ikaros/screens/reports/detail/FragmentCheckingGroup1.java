@@ -177,8 +177,8 @@ public class FragmentCheckingGroup1 extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // Realm.getDefaultInstance counts references per thread. Over one pass from attach to
-        // destroyView with N resume/stop pairs, there is one open here plus N in onResume, against
-        // N closes in onStop plus one in onDestroyView. report is read through this instance.
+        // detach with N resume/stop pairs, there is one open here plus N in onResume, against
+        // N closes in onStop plus one in onDetach. report is read through this instance.
         realm = Realm.getDefaultInstance();
         // Reads the id that newInstance stored under the same key.
         if (getArguments() != null) {
@@ -631,10 +631,14 @@ public class FragmentCheckingGroup1 extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbind.unbind();
-        // Releases the reference taken in onAttach.
-        realm.close();
         // Closes a dialog still open when the view goes away.
         dismissMaterialDialog();
+    }
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Releases the reference taken in onAttach.
+        realm.close();
     }
     /**
      * Opens a numeric input prefilled with stored unit 1. The third argument of input allows an
@@ -1297,7 +1301,7 @@ public class FragmentCheckingGroup1 extends Fragment {
             if(report.getContract().getContractTypes() != null){
                 // A null answer is replaced by "" and committed, so an empty answer is persisted
                 // the first time the row is shown. The appends below then always receive a string.
-                if(!report.getContract().getContractTypes().getChkGr1Txt1().isEmpty()){
+                if(report.getContract().getContractTypes().getChkGr1Txt1() != null && !report.getContract().getContractTypes().getChkGr1Txt1().isEmpty()){
                     text1.setVisibility(View.VISIBLE);
                     txt1.setVisibility(View.VISIBLE);
                     // The transaction is opened even when the answer is already set; it then
@@ -1324,7 +1328,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     text1.setVisibility(View.GONE);
                 }
                 // Same steps as text 1, using the label, flag and answer fields of text 2.
-                if(!report.getContract().getContractTypes().getChkGr1Txt2().isEmpty()) {
+                if(report.getContract().getContractTypes().getChkGr1Txt2() != null && !report.getContract().getContractTypes().getChkGr1Txt2().isEmpty()) {
                     text2.setVisibility(View.VISIBLE);
                     txt2.setVisibility(View.VISIBLE);
                     realm.beginTransaction();
@@ -1345,7 +1349,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     text2.setVisibility(View.GONE);
                 }
                 // Same rule as the two rows above: the row appears only for a non-empty label.
-                if(!report.getContract().getContractTypes().getChkGr1Txt3().equals("")) {
+                if(report.getContract().getContractTypes().getChkGr1Txt3() != null && !report.getContract().getContractTypes().getChkGr1Txt3().equals("")) {
                     text3.setVisibility(View.VISIBLE);
                     txt3.setVisibility(View.VISIBLE);
                     realm.beginTransaction();
@@ -1508,13 +1512,14 @@ public class FragmentCheckingGroup1 extends Fragment {
         try{
             // Runs after fillChecksB in onResume, so when chk and mal are both "1" the m button is
             // checked last. Its listener then stores chk as "0" and mal as "1", and the row ends
-            // on m. When both values are "0" or null, neither this method nor fillChecksB checks
-            // any button of that row.
+            // on m. When both values are "0" the n button is checked, and when they are null,
+            // neither this method nor fillChecksB checks any button of that row.
             if(report.getPartesRev().getGrp1mal1() != null){
                 if(report.getPartesRev().getGrp1mal1().equals("1")){
                     rbm1.setChecked(true);
                 }else{
                     rbm1.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk1())) rg1.check(R.id.chkgrp1_chk1_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal2() != null){
@@ -1522,6 +1527,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm2.setChecked(true);
                 }else{
                     rbm2.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk2())) rg2.check(R.id.chkgrp1_chk2_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal3() != null){
@@ -1529,6 +1535,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm3.setChecked(true);
                 }else{
                     rbm3.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk3())) rg3.check(R.id.chkgrp1_chk3_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal4() != null){
@@ -1536,6 +1543,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm4.setChecked(true);
                 }else{
                     rbm4.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk4())) rg4.check(R.id.chkgrp1_chk4_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal5() != null){
@@ -1543,6 +1551,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm5.setChecked(true);
                 }else{
                     rbm5.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk5())) rg5.check(R.id.chkgrp1_chk5_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal6() != null){
@@ -1550,6 +1559,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm6.setChecked(true);
                 }else{
                     rbm6.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk6())) rg6.check(R.id.chkgrp1_chk6_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal7() != null){
@@ -1557,6 +1567,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm7.setChecked(true);
                 }else{
                     rbm7.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk7())) rg7.check(R.id.chkgrp1_chk7_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal8() != null){
@@ -1564,6 +1575,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm8.setChecked(true);
                 }else{
                     rbm8.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk8())) rg8.check(R.id.chkgrp1_chk8_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal9() != null){
@@ -1571,6 +1583,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm9.setChecked(true);
                 }else{
                     rbm9.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk9())) rg9.check(R.id.chkgrp1_chk9_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal10() != null){
@@ -1578,6 +1591,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm10.setChecked(true);
                 }else{
                     rbm10.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk10())) rg10.check(R.id.chkgrp1_chk10_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal11() != null){
@@ -1585,6 +1599,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm11.setChecked(true);
                 }else{
                     rbm11.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk11())) rg11.check(R.id.chkgrp1_chk11_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal12() != null){
@@ -1592,6 +1607,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm12.setChecked(true);
                 }else{
                     rbm12.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk12())) rg12.check(R.id.chkgrp1_chk12_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal13() != null){
@@ -1599,6 +1615,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm13.setChecked(true);
                 }else{
                     rbm13.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk13())) rg13.check(R.id.chkgrp1_chk13_n);
                 }
             }
             if(report.getPartesRev().getGrp1mal14() != null){
@@ -1606,6 +1623,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm14.setChecked(true);
                 }else{
                     rbm14.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk14())) rg14.check(R.id.chkgrp1_chk14_n);
                 }
             }
             // Last row of the m buttons. Like every row here, it fires rg15's listener when
@@ -1615,6 +1633,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                     rbm15.setChecked(true);
                 }else{
                     rbm15.setChecked(false);
+                    if("0".equals(report.getPartesRev().getGrp1chk15())) rg15.check(R.id.chkgrp1_chk15_n);
                 }
             }
         }catch (Exception e){
