@@ -710,9 +710,17 @@ public class FragmentCheckingGroup2 extends Fragment {
         // Unbinding clears the view references set by ButterKnife, so none of them may be used
         // after this point.
         unbind.unbind();
-        realm.close();
         // Dismissing the dialog here keeps it from outliving the view it edits.
         dismissMaterialDialog();
+    }
+
+    /**
+     * This closes the instance opened in onAttach, which the report object depends on.
+     */
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        realm.close();
     }
 
     /**
