@@ -60,7 +60,7 @@ public class FragmentCheckingGroup3 extends Fragment {
     private String idReg;
     /**
      * Reassigned in onResume after onAttach. Each getDefaultInstance call adds a reference that a
-     * close call releases, in onStop and onDestroyView.
+     * close call releases, in onStop and onDetach.
      */
     private Realm realm;
     /**
@@ -819,11 +819,16 @@ public class FragmentCheckingGroup3 extends Fragment {
         // Releases the ButterKnife bindings, which were taken on this fragment with the view from
         // onCreateView. The bound view fields must not be used after this point.
         unbind.unbind();
-        // Releases a second Realm reference, paired with the one taken in onAttach.
-        realm.close();
         // Closes a dialog left open. Otherwise its input callback could run against a view that
         // was just unbound.
         dismissMaterialDialog();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Releases a second Realm reference, paired with the one taken in onAttach.
+        realm.close();
     }
 
 
