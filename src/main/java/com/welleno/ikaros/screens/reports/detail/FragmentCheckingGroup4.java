@@ -126,7 +126,7 @@ public class FragmentCheckingGroup4 extends Fragment {
     private VoReportResponse report;
     /**
      * Default Realm instance. It is opened in onAttach and again in onResume, and closed in onStop
-     * and onDestroyView.
+     * and onDetach.
      */
     private Realm realm;
     /**
@@ -242,9 +242,15 @@ public class FragmentCheckingGroup4 extends Fragment {
         // Clears the bound view fields, so they are only valid between onCreateView and
         // onDestroyView.
         unbind.unbind();
-        realm.close();
         // Closes any edit dialog still showing, so it does not outlive the fragment's view.
         dismissMaterialDialog();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Pairs with the instance opened in onAttach, which the report is read through.
+        realm.close();
     }
 
     /**
