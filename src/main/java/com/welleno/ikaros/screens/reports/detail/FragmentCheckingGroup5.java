@@ -114,6 +114,7 @@ public class FragmentCheckingGroup5 extends Fragment {
         // fillTitle run only from onResume, so checkbox labels and visibility appear there.
         View view = inflater.inflate(R.layout.fragment_checking_group5, container, false);
         unbind = ButterKnife.bind(this, view);
+        realm = Realm.getDefaultInstance();
 
         fillTxt();
         fillChecksContent();
@@ -162,6 +163,12 @@ public class FragmentCheckingGroup5 extends Fragment {
         unbind.unbind();
         realm.close();
         dismissMaterialDialog();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        realm.close();
     }
 
     // Check states are stored as "1" (checked) / "0" (unchecked)
@@ -523,6 +530,7 @@ public class FragmentCheckingGroup5 extends Fragment {
                 }
             }
         } catch (Exception e) {
+            if (realm.isInTransaction()) realm.cancelTransaction();
             e.getMessage();
             e.printStackTrace();
         }
