@@ -141,7 +141,6 @@ public class FragmentReportInformation extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbind.unbind();
-        realm.close();
         // Dismisses any open dialog, so it does not outlive the view its callback writes into.
         dismissMaterialDialog();
     }
@@ -154,7 +153,6 @@ public class FragmentReportInformation extends Fragment {
         ResponseLogin login = DataHolder.get().getLogin(realm);
         Core.restartProcessServices(getContext(), login.getInstaller().getControlGeoposicion());
         if (!idReg.isEmpty()) {
-            realm = Realm.getDefaultInstance();
             // The report is queried again on each resume, so changes stored elsewhere show up
             // here.
             report = realm.where(VoReportResponse.class).equalTo("id", idReg).findFirst();
@@ -273,7 +271,7 @@ public class FragmentReportInformation extends Fragment {
                 if (report.getAddress() != null && !report.getAddress().trim().isEmpty()) {
                     // The combined location format is used only when both postal code and town are
                     // non-blank. Otherwise just the street address is shown.
-                    if ( !report.getPostalCode().trim().isEmpty() && !report.getTown().trim().isEmpty()) {
+                    if (report.getPostalCode() != null && !report.getPostalCode().trim().isEmpty() && report.getTown() != null && !report.getTown().trim().isEmpty()) {
                         String mask = getString(R.string.location);
                         labelAddress.setText(String.format(mask, report.getAddress(), report.getPostalCode(), report.getTown()));
                     }
@@ -419,7 +417,7 @@ public class FragmentReportInformation extends Fragment {
         String query;
         // Spaces become '+' for the geo query. For example, address "A B" with town "C" gives
         // "geo:0,0?q=A+B+C".
-        if (report.getTown().isEmpty()) {
+        if (report.getTown() == null || report.getTown().isEmpty()) {
             query = report.getAddress().replace(' ','+');
         }
         else {
