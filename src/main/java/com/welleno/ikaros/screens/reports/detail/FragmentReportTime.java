@@ -976,6 +976,10 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
 
                     dismissProgressDialog();
 
+                    if (realm.isClosed() || (getActivity() == null && response.code() != 200)) {
+                        return;
+                    }
+
                     switch (response.code()) {
 
                         // The billable flag comes from the server reply and is parsed as an int
@@ -987,6 +991,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                             realm.beginTransaction();
                             report.getLines().add(objLine);
                             realm.commitTransaction();
+                            updateList();
 
                             break;
 
@@ -1020,6 +1025,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                             realm.beginTransaction();
                             report.getLines().add(objLine);
                             realm.commitTransaction();
+                            updateList();
 
                             break;
 
@@ -1042,6 +1048,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                             realm.beginTransaction();
                             report.getLines().add(objLine);
                             realm.commitTransaction();
+                            updateList();
 
                             final Snackbar errorSnackBar = Snackbar.make(
                                     FragmentReportTime.this.getActivity().findViewById(android.R.id.content),
@@ -1065,12 +1072,19 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                 public void onFailure(@NonNull Call<DataProductPrice> call, @NonNull Throwable t) {
 
                     dismissProgressDialog();
+                    if (realm.isClosed()) {
+                        return;
+                    }
 
                     // On a network failure the line is still stored, as not billable.
                     objLine.setFacturable(0);
                     realm.beginTransaction();
                     report.getLines().add(objLine);
                     realm.commitTransaction();
+                    updateList();
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     final Snackbar auxSnackBar = Snackbar.make(
                             FragmentReportTime.this.getActivity().findViewById(android.R.id.content),
@@ -1175,6 +1189,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                     // This only unlinks the line from the report's list.
                     report.getLines().remove(line);
                     realm.commitTransaction();
+                    updateList();
                 })
                 .show();
     }
