@@ -25,10 +25,9 @@ import java.util.List;
 public class RecyclerInfoPartesLineasListAdapter extends RecyclerView.Adapter<RecyclerInfoPartesLineasListAdapter.ListItemViewHolder> {
 
     /**
-     * The field is static, so constructing any adapter replaces the listener seen by every
-     * instance.
+     * Each adapter instance keeps its own listener.
      */
-    private static RecyclerViewConsultarInfoPartesLineasClickListener listener;
+    private RecyclerViewConsultarInfoPartesLineasClickListener listener;
     private Context ctx;
     private List<VoLine> list;
 
