@@ -41,7 +41,7 @@ public class RecyclerInfoPartesOTCheckingListAdapter
      */
     private VoContractTypesOT contractTypes;
 
-    private static RecyclerViewPartesOTLineasCheckingClickListener listener;
+    private RecyclerViewPartesOTLineasCheckingClickListener listener;
 
     /**
      * Both checking and contractTypes are dereferenced on every bind with no null check, so both
