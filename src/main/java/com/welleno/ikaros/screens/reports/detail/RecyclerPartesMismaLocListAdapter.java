@@ -33,7 +33,7 @@ public class RecyclerPartesMismaLocListAdapter
 
     private List<VoReportsReasignar> list;
     private Context ctx;
-    private static RecyclerViewReasignarPartesClickListener listener;
+    private RecyclerViewReasignarPartesClickListener listener;
 
     public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
