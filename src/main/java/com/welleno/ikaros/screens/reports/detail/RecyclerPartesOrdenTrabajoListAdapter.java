@@ -72,9 +72,11 @@ public class RecyclerPartesOrdenTrabajoListAdapter extends RecyclerView.Adapter<
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
 
         holder.labelNumeroParte.setText(String.format(numeroFormat, reportOT.getNumber()));
-        // The date label is only written when the date is non-null and its text form is non-empty.
+        // The date label is filled when the date is non-null and its text form is non-empty, and cleared otherwise.
         if (reportOT.getDate() != null && !reportOT.getDate().toString().isEmpty()) {
             holder.labelFechaParte.setText(String.format(fechaFormat, String.valueOf(sdf.format(reportOT.getDate()))));
+        } else {
+            holder.labelFechaParte.setText("");
         }
         holder.labelAbonado.setText(String.format(abonadoFormat, reportOT.getSubscriber()));
         holder.labelNombreLocInstalacion.setText(String.format(instalacionFormat, reportOT.getDescription()));
