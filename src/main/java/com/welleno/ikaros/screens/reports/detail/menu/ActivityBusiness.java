@@ -84,6 +84,8 @@ public class ActivityBusiness extends AppCompatActivity {
 	 */
 	private ProgressDialog progressDialog;
 	
+	private Call<DataBusiness> pendingCall;
+	
 	@Override
 	protected void onResume() {
 		super.onResume();
@@ -142,6 +144,9 @@ public class ActivityBusiness extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (pendingCall != null) {
+			pendingCall.cancel();
+		}
 		realm.close();
 	}
 	
@@ -218,10 +223,10 @@ public class ActivityBusiness extends AppCompatActivity {
 			String temp = report.getCodeCompany() + "__" + (int)report.getOportunidad();
 			byte[] data = temp.getBytes("UTF-8");
 			String id = Base64.encodeToString(data, Base64.NO_WRAP);
-			Welleno.get()
+			pendingCall = Welleno.get()
 			          .api(VAR.TYPE_05, token)
-			          .getOpportunity(id, "1")
-			          .enqueue(new Callback<DataBusiness>() {
+			          .getOpportunity(id, "1");
+			pendingCall.enqueue(new Callback<DataBusiness>() {
 				
 				@Override
 				public void onResponse(Call<DataBusiness> call, Response<DataBusiness> response) {
@@ -278,6 +283,9 @@ public class ActivityBusiness extends AppCompatActivity {
 				
 				@Override
 				public void onFailure(Call<DataBusiness> call, Throwable t) {
+					if ( call.isCanceled() ) {
+						return;
+					}
 					dismissProgressDialog();
 					buttonSend.setEnabled(true);
 					final Snackbar s = Snackbar.make( coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE );
@@ -307,10 +315,10 @@ public class ActivityBusiness extends AppCompatActivity {
 			if ( type == 0 ) {
 				buttonSend.setEnabled(false);
 				showProgressDialog(getString(R.string.loading));
-				Welleno.get()
+				pendingCall = Welleno.get()
 				          .api(VAR.TYPE_05, token)
-				          .createBusinessOportunity("1", businessOpportunity)
-				          .enqueue(new Callback<DataBusiness>() {
+				          .createBusinessOportunity("1", businessOpportunity);
+				pendingCall.enqueue(new Callback<DataBusiness>() {
 					
 					@Override
 					public void onResponse(Call<DataBusiness> call, Response<DataBusiness> response) {
@@ -323,14 +331,14 @@ public class ActivityBusiness extends AppCompatActivity {
 								closeActivity();
 								break;
 							case 200:
-								if ( response.body() == null || response.body().getErrorCode().equals("200") ) {
+								if ( response.body() != null && response.body().getErrorCode().equals("200") ) {
 									realm.beginTransaction();
 									// Stores the returned opportunity id on the report in a
 									// transaction, so the next visit takes the update path.
 									report.setOportunidad((int)response.body().getData().getItems().get(0).getOpportunityId());
 									realm.copyToRealmOrUpdate( report );
 									realm.commitTransaction();
-								} else {
+								} else if ( response.body() != null ) {
 									final Snackbar s2 = Snackbar.make( coordinatorLayout, response.body().getErrorMessage(), Snackbar.LENGTH_INDEFINITE );
 									s2.setAction( getString(R.string.closeSnackBar), new View.OnClickListener() {
 										@Override
@@ -366,6 +374,9 @@ public class ActivityBusiness extends AppCompatActivity {
 					
 					@Override
 					public void onFailure(Call<DataBusiness> call, Throwable t) {
+						if ( call.isCanceled() ) {
+							return;
+						}
 						t.printStackTrace();
 						buttonSend.setEnabled(true);
 						dismissProgressDialog();
@@ -381,10 +392,10 @@ public class ActivityBusiness extends AppCompatActivity {
 				String temp = report.getCodeCompany() + "__" + (int)report.getOportunidad();
 				byte[] data = temp.getBytes("UTF-8");
 				String id = Base64.encodeToString(data, Base64.NO_WRAP);
-				Welleno.get()
+				pendingCall = Welleno.get()
 				          .api(VAR.TYPE_05, token)
-				          .updateBusinessOportunity(id, "1", businessOpportunity)
-				          .enqueue(new Callback<DataBusiness>() {
+				          .updateBusinessOportunity(id, "1", businessOpportunity);
+				pendingCall.enqueue(new Callback<DataBusiness>() {
 					
 					@Override
 					public void onResponse(Call<DataBusiness> call, Response<DataBusiness> response) {
@@ -395,12 +406,12 @@ public class ActivityBusiness extends AppCompatActivity {
 								closeActivity();
 								break;
 							case 200:
-								if ( response.body() == null || response.body().getErrorCode().equals("200") ) {
+								if ( response.body() != null && response.body().getErrorCode().equals("200") ) {
 									realm.beginTransaction();
 									report.setOportunidad((int)response.body().getData().getItems().get(0).getOpportunityId());
 									realm.copyToRealmOrUpdate( report );
 									realm.commitTransaction();
-								} else {
+								} else if ( response.body() != null ) {
 									final Snackbar s2 = Snackbar.make( coordinatorLayout, response.body().getErrorMessage(), Snackbar.LENGTH_INDEFINITE );
 									s2.setAction( getString(R.string.closeSnackBar), new View.OnClickListener() {
 										@Override
@@ -432,6 +443,9 @@ public class ActivityBusiness extends AppCompatActivity {
 					
 					@Override
 					public void onFailure(Call<DataBusiness> call, Throwable t) {
+						if ( call.isCanceled() ) {
+							return;
+						}
 						t.printStackTrace();
 						buttonSend.setEnabled(true);
 						dismissProgressDialog();
