@@ -94,10 +94,11 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
      */
     private Call<DataContracts> call1;
     /**
-     * Server-reported count. Paging stops once the list holds this many items. While it is 0,
+     * Server-reported count. Paging stops once the list holds this many server items. While it is 0,
      * before the first page answers, no extra page is requested.
      */
     private int total = 0;
+    private int stored = 0;
 
     /**
      * Quiet time in milliseconds after the last keystroke before searching.
@@ -168,6 +169,7 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
         // Runs before the network answer arrives, because Retrofit delivers enqueue callbacks
         // later on the main thread. Server items are appended after these stored ones.
         list.addAll(realm.where(VoContracts.class).findAll());
+        stored = list.size();
 
         searchBox.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
@@ -190,8 +192,8 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
         scrollListener = new RecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int currentPage) {
-                // Loads another page only while fewer items are held than the server total.
-                if (list.size() < total) {
+                // Loads another page only while fewer server items are held than the server total.
+                if (list.size() - stored < total) {
                     loaderBox.setVisibility(View.VISIBLE);
 
                     getContracts(currentPage);
@@ -210,6 +212,7 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) timer.cancel();
         realm.close();
     }
 
@@ -265,6 +268,7 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
 
             @Override
             public void onFailure(@NonNull Call<DataContracts> call, @NonNull Throwable t) {
+                if (call.isCanceled()) return;
                 isSearching = false;
                 progress.setVisibility(View.INVISIBLE);
                 Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
@@ -306,7 +310,7 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
                         // Page kept so a successful token refresh can request it again.
                         currentPage = page;
 
-                        Auth.get().refreshToken(getBaseContext(), null);
+                        Auth.get().refreshToken(getBaseContext(), TypeCall.TYPE_GET_PRODUCTS);
 
                         break;
                     }
@@ -364,9 +368,7 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
 
     @Subscribe
     public void onEvent(Auth.Result result) {
-        // On success the new token is used for the rerun. getContracts(1) also runs after the
-        // switch on every success, so a retried page or search is followed by a first-page
-        // request.
+        // On success the new token is used for the rerun. Other call types only update the token.
         if(result.getResult() == TypeResult.SUCCESS) {
             token = result.getToken();
 
@@ -380,8 +382,6 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
                 default:
                     break;
             }
-
-            getContracts(1);
         } else if (result.getResult() == TypeResult.UNAUTHORIZED) {
             // The refresh itself was rejected, so a full re-login is started with the same call
             // type.
