@@ -257,13 +257,14 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
                     case 200:
                         DataDocs data = response.body();
                         responseDocs = data.getData();
-                        // Each successful response replaces the list contents instead of
-                        // appending. When items is null the list stays empty and total keeps its
-                        // previous value.
-                        list.clear();
+                        // The first page replaces the list contents and later pages append to it.
+                        // When items is null the list is left as is and total keeps its previous
+                        // value.
                         if (null != responseDocs.getItems()) {
                             // The server sends the count as a string. It bounds onLoadMore.
                             total = Integer.parseInt(responseDocs.getTotal());
+                            if (page == 1)
+                                list.clear();
                             list.addAll(responseDocs.getItems());
                             adapter.notifyDataSetChanged();
                         }
@@ -321,9 +322,9 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
         // NO_WRAP keeps long ids free of line breaks so the value fits in one request parameter.
         // For example, "42" becomes "NDI=".
         byte[] data = idDocumento.getBytes(StandardCharsets.UTF_8);
-        idDocumento = Base64.encodeToString(data, Base64.NO_WRAP);
+        final String idEncoded = Base64.encodeToString(data, Base64.NO_WRAP);
 
-        callDocument = Welleno.get().api(VAR.TYPE_08, token).getDocument(idDocumento,"1","1");
+        callDocument = Welleno.get().api(VAR.TYPE_08, token).getDocument(idEncoded,"1","1");
 
         callDocument.enqueue(new Callback<DataDoc>() {
             @Override
@@ -363,10 +364,10 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
                                 // reach, so the delete in onResume does the real cleanup.
                                 file.deleteOnExit();
                                 // false truncates any existing file instead of appending.
-                                FileOutputStream fos = new FileOutputStream(file, false);
-                                fos.write(dataToWrite);
-                                fos.flush();
-                                fos.close();
+                                try (FileOutputStream fos = new FileOutputStream(file, false)) {
+                                    fos.write(dataToWrite);
+                                    fos.flush();
+                                }
 
                                 Intent show = new Intent(Intent.ACTION_VIEW);
                                 // The authority must equal the FileProvider declared for the app.
@@ -397,7 +398,7 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
                         Auth.get().refreshToken(getBaseContext(), null);
                         break;
                     case 403:
-                        showMessage(view -> getDocuments(1),
+                        showMessage(view -> getDocument(idDocumento, extension, nombreFichero),
                                 getString(R.string.warning_permission_847));
                         break;
                     default:
@@ -453,16 +454,16 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE);
                 }
             } else {
-                // index is a position in the adapter's list. That list holds the items of the last
-                // response, so the same position is valid in responseDocs.
-                getDocument(String.valueOf(responseDocs.getItems().get(index).getIdDocumento())
-                    , responseDocs.getItems().get(index).getExtension()
-                    , responseDocs.getItems().get(index).getNomArchivo());
+                // index is a position in the adapter's list, which holds the items of all loaded
+                // pages.
+                getDocument(String.valueOf(list.get(index).getIdDocumento())
+                    , list.get(index).getExtension()
+                    , list.get(index).getNomArchivo());
             }
         } else {
-            getDocument(String.valueOf(responseDocs.getItems().get(index).getIdDocumento())
-                , responseDocs.getItems().get(index).getExtension()
-                , responseDocs.getItems().get(index).getNomArchivo());
+            getDocument(String.valueOf(list.get(index).getIdDocumento())
+                , list.get(index).getExtension()
+                , list.get(index).getNomArchivo());
         }
     }
 
