@@ -42,6 +42,7 @@ import io.realm.Realm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -352,33 +353,63 @@ public class ActivityGaleria extends AppCompatActivity {
   // Each code restarts the capture for the slot that asked. Only the first grant result is read,
   // since each request names one permission.
   if (requestCode == MY_CAMERA_PERMISSION_CODE_1) {
-   if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-    takePicture1.launch(cam);
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    try {
+     File file = createImageFile();
+     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
+     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
+     takePicture1.launch(cam);
+    } catch (Exception e) {
+     e.printStackTrace();
+    }
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_2) {
-   if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-    takePicture2.launch(cam);
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    try {
+     File file = createImageFile();
+     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
+     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
+     takePicture2.launch(cam);
+    } catch (Exception e) {
+     e.printStackTrace();
+    }
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_3) {
-   if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-    takePicture3.launch(cam);
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    try {
+     File file = createImageFile();
+     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
+     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
+     takePicture3.launch(cam);
+    } catch (Exception e) {
+     e.printStackTrace();
+    }
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_4) {
-   if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-    takePicture4.launch(cam);
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    try {
+     File file = createImageFile();
+     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
+     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
+     takePicture4.launch(cam);
+    } catch (Exception e) {
+     e.printStackTrace();
+    }
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_5) {
-   if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-    takePicture5.launch(cam);
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    try {
+     File file = createImageFile();
+     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
+     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
+     takePicture5.launch(cam);
+    } catch (Exception e) {
+     e.printStackTrace();
+    }
    }
   }
  }
@@ -1041,7 +1072,10 @@ public class ActivityGaleria extends AppCompatActivity {
       Uri selectedimage = data.getData();
       // An unreadable Uri or a stream that is not an image ends in the catch below and shows the
       // gallery error.
-      Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedimage));
+      Bitmap bitmap;
+      try (InputStream stream = getContentResolver().openInputStream(selectedimage)) {
+       bitmap = BitmapFactory.decodeStream(stream);
+      }
       bitmap = getResizedBitmap(bitmap, 1000);
       binding.galeriaImage1.setImageBitmap(bitmap);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1077,7 +1111,10 @@ public class ActivityGaleria extends AppCompatActivity {
     if (data != null && data.getData() != null) {
      try {
       Uri selectedimage = data.getData();
-      Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedimage));
+      Bitmap bitmap;
+      try (InputStream stream = getContentResolver().openInputStream(selectedimage)) {
+       bitmap = BitmapFactory.decodeStream(stream);
+      }
       bitmap = getResizedBitmap(bitmap, 1000);
       binding.galeriaImage2.setImageBitmap(bitmap);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1112,7 +1149,10 @@ public class ActivityGaleria extends AppCompatActivity {
     if (data != null && data.getData() != null) {
      try {
       Uri selectedimage = data.getData();
-      Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedimage));
+      Bitmap bitmap;
+      try (InputStream stream = getContentResolver().openInputStream(selectedimage)) {
+       bitmap = BitmapFactory.decodeStream(stream);
+      }
       bitmap = getResizedBitmap(bitmap, 1000);
       binding.galeriaImage3.setImageBitmap(bitmap);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1147,7 +1187,10 @@ public class ActivityGaleria extends AppCompatActivity {
     if (data != null && data.getData() != null) {
      try {
       Uri selectedimage = data.getData();
-      Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedimage));
+      Bitmap bitmap;
+      try (InputStream stream = getContentResolver().openInputStream(selectedimage)) {
+       bitmap = BitmapFactory.decodeStream(stream);
+      }
       bitmap = getResizedBitmap(bitmap, 1000);
       binding.galeriaImage4.setImageBitmap(bitmap);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1182,7 +1225,10 @@ public class ActivityGaleria extends AppCompatActivity {
     if (data != null && data.getData() != null) {
      try {
       Uri selectedimage = data.getData();
-      Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedimage));
+      Bitmap bitmap;
+      try (InputStream stream = getContentResolver().openInputStream(selectedimage)) {
+       bitmap = BitmapFactory.decodeStream(stream);
+      }
       bitmap = getResizedBitmap(bitmap, 1000);
       binding.galeriaImage5.setImageBitmap(bitmap);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
