@@ -205,6 +205,7 @@ public class ActivityInterventions extends AppCompatActivity implements Recycler
     protected void onDestroy(){
 
         super.onDestroy();
+        timer.cancel();
         // Closes the Realm instance opened in onCreate.
         realm.close();
 
@@ -278,6 +279,9 @@ public class ActivityInterventions extends AppCompatActivity implements Recycler
 
             public void onFailure(Call<DataIntervention> call, Throwable t) {
 
+                if (call.isCanceled())
+                    return;
+
                 isSearching = false;
                 binding.progressWheel.setVisibility(View.INVISIBLE);
 
@@ -341,7 +345,7 @@ public class ActivityInterventions extends AppCompatActivity implements Recycler
 
                         // Kept so onEvent can request the same page again after the token refresh.
                         currentPage = page;
-                        Auth.get().refreshToken(getBaseContext(), null);
+                        Auth.get().refreshToken(getBaseContext(), TypeCall.TYPE_GET_PRODUCTS);
 
                         break;
 
@@ -493,9 +497,10 @@ public class ActivityInterventions extends AppCompatActivity implements Recycler
                     searchInterventions(text);
                     break;
 
-            }
+                default:
+                    break;
 
-            getInterventions(1);
+            }
 
         } else if (event.getResult() == TypeResult.UNAUTHORIZED) {
 
@@ -544,6 +549,8 @@ public class ActivityInterventions extends AppCompatActivity implements Recycler
 
                     // Clearing the box goes back to paging and reloads the first page.
                     binding.interventionsList.addOnScrollListener(scrollListener);
+                    list.clear();
+                    adapter.notifyDataSetChanged();
                     getInterventions(1);
 
                 }
