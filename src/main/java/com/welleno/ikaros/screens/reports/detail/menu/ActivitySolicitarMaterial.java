@@ -160,6 +160,7 @@ public class ActivitySolicitarMaterial extends AppCompatActivity implements Call
         super.onDestroy();
         realm.close();
         dismissMaterialDialog();
+        dismissProgressDialog();
     }
 
     @Override
@@ -322,16 +323,19 @@ public class ActivitySolicitarMaterial extends AppCompatActivity implements Call
             VoAlbaranTraspasoCabecera albaran = new VoAlbaranTraspasoCabecera(list);
             albaran.setAlmDest(login.getInstaller().getWarehouseId());
             albaran.setFchDoc(new GregorianCalendar().getTime());
-            albaran.setCodEmpresa(report.getCodeCompany());
-            albaran.setAviCodEmp(report.getCodeCompany());
+            if(report != null)
+            {
+                albaran.setCodEmpresa(report.getCodeCompany());
+                albaran.setAviCodEmp(report.getCodeCompany());
 
-            // Si el report proviene de una notificacion se envian tambien los datos del aviso
-            if(report.getNumberNotification()>0){
-                if(report.getFechaAviso()!=null){
-                    albaran.setAviFch(report.getFechaAviso());
+                // Si el report proviene de una notificacion se envian tambien los datos del aviso
+                if(report.getNumberNotification()>0){
+                    if(report.getFechaAviso()!=null){
+                        albaran.setAviFch(report.getFechaAviso());
+                    }
+                    albaran.setAviDeleg(report.getCodeDelegation());
+                    albaran.setAviNum(report.getNumberNotification());
                 }
-                albaran.setAviDeleg(report.getCodeDelegation());
-                albaran.setAviNum(report.getNumberNotification());
             }
 
             Welleno.get().api(VAR.TYPE_07, token).createAlbaranTraspaso("1", albaran).enqueue(this);
@@ -386,7 +390,19 @@ public class ActivitySolicitarMaterial extends AppCompatActivity implements Call
         switch (response.code())
         {
             case 200:
-                deleteItems();
+                if (realm.isClosed())
+                {
+                    // The screen is gone, so the stored lines are cleared with a short-lived instance.
+                    Realm closedScreenRealm = Realm.getDefaultInstance();
+                    closedScreenRealm.beginTransaction();
+                    closedScreenRealm.where(VoAlbaranTraspasoLineas.class).findAll().deleteAllFromRealm();
+                    closedScreenRealm.commitTransaction();
+                    closedScreenRealm.close();
+                }
+                else
+                {
+                    deleteItems();
+                }
                 break;
             case 403:
                 final Snackbar snackBar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.warning_permission_66), Snackbar.LENGTH_INDEFINITE);
