@@ -207,6 +207,8 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
         // The realm opened in onCreate is closed here; the resume-time login lookup depends on it.
         realm.close();
         dismissMaterialDialog();
+        if(timer != null)
+            timer.cancel();
     }
 
     /**Listener
@@ -217,6 +219,7 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
                 final Handler handler = new Handler();
                 // The item is read only when the 150 ms delay ends, not at tap time.
                 handler.postDelayed(() -> {
+                    if(position<0 || position>=list.size()) return;
                     VoTechnicalDetails item = list.get(position);
                     // Opens the dialog when the long description or the observations are
                     // non-empty; with neither, only a toast is shown.
@@ -347,6 +350,7 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
                 }
             }
             @Override public void onFailure(Call<DataTechnicalDetails> call, Throwable t) {
+                if(call.isCanceled()) return;
                 isSearching=false;
                 progress.setVisibility(View.INVISIBLE);
                 Snackbar snackbar= Snackbar.make(coordinatorLayout, t.getMessage(),Snackbar.LENGTH_INDEFINITE);
@@ -362,8 +366,8 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
     private void getTechnicalDetails(int page) {
         // Marks paging mode, so the next search detaches the scroll listener.
         isInitial=true;
-        // The list is cleared when the request is sent, before any response arrives.
-        list.clear();
+        // On page 1 the list is cleared when the request is sent, before any response arrives.
+        if(page<=1) list.clear();
         progress.setVisibility(View.VISIBLE);
         Welleno.get().api(VAR.TYPE_01, token).getTechnicalDetails(id,"0",tipoInstalacion,page,ITEMS,"1").enqueue(new Callback<DataTechnicalDetails>() {
             @Override public void onResponse(Call<DataTechnicalDetails> call,final Response<DataTechnicalDetails> response) {
@@ -387,7 +391,7 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
                         adapter.notifyDataSetChanged();
                         break;
                     // Kept for onEvent, which reloads this page after a TYPE_GET_PRODUCTS refresh.
-                    case 401:currentPage=page;Auth.get().refreshToken(getBaseContext(),null); break;
+                    case 401:currentPage=page;Auth.get().refreshToken(getBaseContext(),TypeCall.TYPE_GET_PRODUCTS); break;
                     case 403: {
                         Snackbar snackbar = Snackbar.make(coordinatorLayout, getString(R.string.warning_permission_71),Snackbar.LENGTH_INDEFINITE);
                         snackbar.setAction(getString(R.string.closeSnackBar), view -> snackbar.dismiss());
