@@ -481,7 +481,7 @@ public class ActivityTechnicalDatasheetAddMaterial extends AppCompatActivity
 				newProduct.setCodeArticle(article.getEditText().getText().toString());
 				newProduct.setSerial(serial.getEditText().getText().toString());
 				// Empty zone text was replaced with "0" above, so parseInt gets a number there;
-				// any non-numeric text throws, the catch below swallows it, and nothing is sent.
+				// any non-numeric text throws, the catch below shows its message, and nothing is sent.
 				newProduct.setMatZone(Integer.parseInt(zone.getEditText().getText().toString()));
 				newProduct.setMatCanal(canal.getEditText().getText().toString());
 				newProduct.setMatUbicacion(ubication.getEditText().getText().toString());
@@ -516,6 +516,10 @@ public class ActivityTechnicalDatasheetAddMaterial extends AppCompatActivity
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+			final Snackbar snackbarError = Snackbar.make(coordinatorLayout, String.valueOf(e.getMessage()), Snackbar.LENGTH_INDEFINITE);
+			snackbarError.setAction(getString(R.string.closeSnackBar), v14 -> snackbarError.dismiss());
+			snackbarError.setActionTextColor(Color.RED);
+			snackbarError.show();
 		}
 	}
 
