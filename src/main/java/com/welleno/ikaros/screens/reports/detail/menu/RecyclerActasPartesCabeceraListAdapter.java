@@ -25,7 +25,7 @@ import java.util.List;
 public class RecyclerActasPartesCabeceraListAdapter
         extends RecyclerView.Adapter<RecyclerActasPartesCabeceraListAdapter.ListItemViewHolder> {
 
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
     private Context ctx;
     private List<VoActasParteCabecera> listActasPartesCabecera;
 
@@ -42,7 +42,9 @@ public class RecyclerActasPartesCabeceraListAdapter
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_actas_partes_cabecera, parent, false);
-        return new ListItemViewHolder(view);
+        ListItemViewHolder holder = new ListItemViewHolder(view);
+        holder.listener = listener;
+        return holder;
     }
 
     @Override
@@ -67,6 +69,8 @@ public class RecyclerActasPartesCabeceraListAdapter
         TextView item_codigo;
         @BindView(R.id.actas_partes_cabecera_item_desc_desc)
         TextView item_desc;
+
+        private RecyclerViewBaseClickListener listener;
 
         public ListItemViewHolder(View v) {
             super(v);
