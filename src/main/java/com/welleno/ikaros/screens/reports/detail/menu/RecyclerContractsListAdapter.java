@@ -30,7 +30,7 @@ public class RecyclerContractsListAdapter
 
     private final List<VoContracts> list;
     private final Context ctx;
-    private static RecyclerViewBaseClickListener listener;
+    private final RecyclerViewBaseClickListener listener;
 
     public RecyclerContractsListAdapter(RecyclerViewBaseClickListener mlistener, Context ctx, List<VoContracts> list) {
         listener = mlistener;
@@ -41,7 +41,9 @@ public class RecyclerContractsListAdapter
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_contracts, parent, false);
-        return new ListItemViewHolder(view);
+        ListItemViewHolder holder = new ListItemViewHolder(view);
+        holder.clickListener = listener;
+        return holder;
     }
 
     @Override
@@ -144,6 +146,8 @@ public class RecyclerContractsListAdapter
         @BindView(R.id.contract_box)
         LinearLayout box;
 
+        RecyclerViewBaseClickListener clickListener;
+
         public ListItemViewHolder(View v) {
             super(v);
             ButterKnife.bind(this, v);
@@ -155,7 +159,7 @@ public class RecyclerContractsListAdapter
         public void onClick(View v) {
             // Reports the layout position, which can be RecyclerView.NO_POSITION for a holder that
             // is no longer laid out.
-            listener.recyclerViewItemClicked(getLayoutPosition());
+            clickListener.recyclerViewItemClicked(getLayoutPosition());
         }
     }
 }
