@@ -78,6 +78,8 @@ public class RecyclerInterventionsListAdapter extends RecyclerView.Adapter<Recyc
             String dateFormated = sdf.format(intervention.getDateDeadline());
 
             holder.labelTime.setText(dateFormated);
+        } else {
+            holder.labelTime.setText("");
         }
         // Only null hides the description. An empty string still shows the label, unlike
         // maintainer and job requested, which also hide when empty.
