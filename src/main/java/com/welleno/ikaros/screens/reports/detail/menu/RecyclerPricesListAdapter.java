@@ -184,8 +184,11 @@ public class RecyclerPricesListAdapter extends RecyclerView.Adapter<RecyclerPric
             }
 
             // tipo de tiempo
+            holder.item_tp.setVisibility(View.VISIBLE);
             if (line.getTimeType() != null && !line.getTimeType().isEmpty()) {
                 holder.item_tp.setText(line.getTimeType());
+            } else {
+                holder.item_tp.setText("");
             }
 
         }
