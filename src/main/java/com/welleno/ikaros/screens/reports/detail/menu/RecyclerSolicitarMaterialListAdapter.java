@@ -29,10 +29,9 @@ public class RecyclerSolicitarMaterialListAdapter extends RecyclerView.Adapter<R
 
     private Context ctx;
     /**
-     * Static so the static holder class can reach it. Each new adapter replaces it for every
-     * holder.
+     * Handed to each holder this adapter creates.
      */
-    private static RecyclerViewProductClickListener listener;
+    private RecyclerViewProductClickListener listener;
     private List<VoAlbaranTraspasoLineas> list;
     private DecimalFormat formatterValue;
 
@@ -56,6 +55,7 @@ public class RecyclerSolicitarMaterialListAdapter extends RecyclerView.Adapter<R
         TextView labelId;
         @BindView(R.id.order_list_pending_label_name)
         TextView labelName;
+        private RecyclerViewProductClickListener listener;
 
         public ListItemViewHolder(View itemView) {
             super(itemView);
@@ -84,7 +84,9 @@ public class RecyclerSolicitarMaterialListAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerSolicitarMaterialListAdapter.ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_orders_pending, parent, false);
-        return new ListItemViewHolder(v);
+        ListItemViewHolder holder = new ListItemViewHolder(v);
+        holder.listener = listener;
+        return holder;
     }
 
     @Override
