@@ -62,6 +62,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -151,6 +152,14 @@ public class PartesFinMantenedorActivity
      */
     @Override
     protected void onDestroy () {
+        timerClientes.cancel();
+        timerLocInstalaciion.cancel();
+        timerContratos.cancel();
+        if (call0 != null) call0.cancel();
+        if (call1 != null) call1.cancel();
+        if (call2 != null) call2.cancel();
+        if (call3 != null) call3.cancel();
+        if (call4 != null) call4.cancel();
         super.onDestroy();
         dismissProgressDialog();
         dismissMaterialDialog();
@@ -400,13 +409,12 @@ public class PartesFinMantenedorActivity
 
                             String names = "[";
                             for (int i = 0; i < inputs.length; i++) {
-                                names += "\"" + inputs[i] + "\"";
+                                names += JSONObject.quote(inputs[i]);
                                 if (i < inputs.length - 1) {
                                     names += ",";
-                                } else {
-                                    names += "]";
                                 }
                             }
+                            names += "]";
 
                             JSONArray jsonArray = new JSONArray(names);
                             final String[] stringArray = new String[jsonArray.length()];
@@ -484,7 +492,7 @@ public class PartesFinMantenedorActivity
 
                 // Cancelling an earlier call reaches onFailure with these messages. They are
                 // ignored, so a search replaced by a newer one shows no error.
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
@@ -607,7 +615,7 @@ public class PartesFinMantenedorActivity
                 /* Ocultar progreso */
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
@@ -711,7 +719,7 @@ public class PartesFinMantenedorActivity
                 /* Ocultar progreso */
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
@@ -823,7 +831,7 @@ public class PartesFinMantenedorActivity
                 /* Ocultar progreso */
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
@@ -916,7 +924,7 @@ public class PartesFinMantenedorActivity
                 /* Ocultar progreso */
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                         @Override
@@ -941,6 +949,7 @@ public class PartesFinMantenedorActivity
         try {
             clienteSeleccionado.setText("");
             buscadorCliente.getEditText().setText("");
+            codCliente = "";
             buscadorLocInstalacion.setEnabled(false);
             buscadorContrato.setEnabled(false);
             codLocInstalacion = 0;
