@@ -77,9 +77,11 @@ public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter
             holder.labelEmpresa.setText(report.getCodeCompany());
         }
 
-        // The finish-date label is written only when a date is present.
+        // The finish-date label shows a date only when one is present, and is cleared otherwise.
         if (report.getDateFinish() != null && !report.getDateFinish().toString().isEmpty()) {
             holder.labelFechaFinalTecnico.setText(String.format(fieldFecha, String.valueOf(dateFormatUTC.format(report.getDateFinish()))));
+        } else {
+            holder.labelFechaFinalTecnico.setText("");
         }
         // num ot
         if (report.getNumberNotification() > 0) {
