@@ -69,12 +69,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pnikosis.materialishprogress.ProgressWheel;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -89,6 +91,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -243,6 +246,8 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timerClientes.cancel();
+        timerLocInstalacion.cancel();
         dismissProgressDialog();
         dismissMaterialDialog();
     }
@@ -525,7 +530,7 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                             // throws, and the catch means no dialog is shown.
                             String result = "[";
                             for (int i = 0; i < list2.length; i++) {
-                                result += "\"" + list2[i] + "\"";
+                                result += JSONObject.quote(list2[i]);
                                 if (i < list2.length - 1) {
                                     result += ",";
                                 } else {
@@ -631,7 +636,8 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                                     reports = realm.where(VoReportResponse.class).equalTo("codeCompany",codEmpresa).equalTo("codeClient", codCliente).sort("agreementDate", Sort.DESCENDING, "agreementHour", Sort.DESCENDING).findAll();
                                     // Each report is unchecked in its own transaction, so no
                                     // selection survives a change of client. partesSeleccionados
-                                    // is not reset here.
+                                    // goes back to 1 as well.
+                                    partesSeleccionados = 1;
                                     for (int i = 0; i < reports.size(); i++) {
                                         realm.beginTransaction();
                                         reports.get(i).setChecked(false);
@@ -713,6 +719,7 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                                     reports = realm.where(VoReportResponse.class).equalTo("codeCompany", codEmpresa).equalTo("codeClient", codCliente)
                                             .equalTo("clientService", codLocInstalacion)
                                             .sort("agreementDate", Sort.DESCENDING, "agreementHour", Sort.DESCENDING).findAll();
+                                    partesSeleccionados = 1;
                                     for (int i = 0; i < reports.size(); i++) {
                                         realm.beginTransaction();
                                         reports.get(i).setChecked(false);
@@ -785,7 +792,7 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                                 } else {
                                     if (numPartesProcesados == partesSeleccionados - 2) {
                                         numPartesProcesados = 0;
-                                        continueVerifying();
+                                        verifiyPartesAgrupados(voReport);
                                     } else {
                                         // A result other than "1" advances the counter and passes
                                         // this report on. verifiyPartesAgrupados then shows the
@@ -831,6 +838,8 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                 @Override
                 public void onFailure(@NonNull Call<DataInstallatorVerified> call, @NonNull Throwable t) {
                     dismissProgressDialog();
+                    numPartesProcesados = 0;
+                    buttonSend.setEnabled(true);
                     newHeaders();
                     materialDialog = new MaterialDialog.Builder(ReportsAgrpActivity.this)
                             .title(R.string.alert_dialog_title)
@@ -924,10 +933,15 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                         // the dialog.
                         buttonSend.setEnabled(true);
                         break;
-                    // A 400 reads the error text from the parsed body. Closing the snackbar
+                    // A 400 reads the error text from the error body. Closing the snackbar
                     // deletes the local report and resets the selection.
                     case 400:
-                        Snackbar snackbarError = Snackbar.make(coordinatorLayout, response.body().getData().get(0).getErrorMessage(), Snackbar.LENGTH_INDEFINITE);
+                        try {
+                            errorMessage = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        Snackbar snackbarError = Snackbar.make(coordinatorLayout, errorMessage, Snackbar.LENGTH_INDEFINITE);
                         snackbarError.setAction(getString(R.string.closeSnackBar), v -> {
                             snackbarError.dismiss();
                             deleteReport(voReport);
@@ -1889,10 +1903,14 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
 
         buttonSend.setEnabled(false);
 
-        // This reload filters by company and client only, with no sort. A previously chosen
-        // installation location no longer narrows the list, and the order may differ from the
-        // descending agreement date and hour used after a selection.
-        reports = realm.where(VoReportResponse.class).equalTo("codeCompany",codEmpresa).equalTo("codeClient", codCliente).findAll();
+        // This reload filters by company, client and any chosen installation location, with no
+        // sort. The order may differ from the descending agreement date and hour used after a
+        // selection.
+        RealmQuery<VoReportResponse> query = realm.where(VoReportResponse.class).equalTo("codeCompany",codEmpresa).equalTo("codeClient", codCliente);
+        if (locInstalacionSeleccionado.getVisibility() == View.VISIBLE) {
+            query = query.equalTo("clientService", codLocInstalacion);
+        }
+        reports = query.findAll();
         list.clear();
         list.addAll(reports);
         adapter.notifyDataSetChanged();
@@ -1928,9 +1946,11 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
     private void loadImageFromStorage(String path) {
         try {
             File f = new File(path);
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
-            imageSignature.setImageBitmap(b);
-        } catch (FileNotFoundException e) {
+            try (FileInputStream in = new FileInputStream(f)) {
+                Bitmap b = BitmapFactory.decodeStream(in);
+                imageSignature.setImageBitmap(b);
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
