@@ -107,7 +107,7 @@ public class ServiceNotification extends Service {
                                         response_.enqueue(new Callback<DataTrack>() {
                                             @Override
                                             public void onResponse(Call<DataTrack> call, Response<DataTrack> response) {
-                                                realm = Realm.getDefaultInstance();
+                                                Realm realm = Realm.getDefaultInstance();
 
                                                     // 401 and 403 keep the local track and refresh the
                                                     // token, so the same row is retried on a later tick
@@ -139,6 +139,7 @@ public class ServiceNotification extends Service {
                                                     }
 
 
+                                                realm.close();
                                                 DataHolder.get().setSendingTrack("0", getApplicationContext());
                                             }
 
@@ -164,7 +165,7 @@ public class ServiceNotification extends Service {
                                         response_.enqueue(new Callback<DataTrack>() {
                                             @Override
                                             public void onResponse(Call<DataTrack> call, Response<DataTrack> response) {
-                                                realm = Realm.getDefaultInstance();
+                                                Realm realm = Realm.getDefaultInstance();
 
                                                     switch (response.code()) {
                                                         case 200:
@@ -191,6 +192,7 @@ public class ServiceNotification extends Service {
                                                     }
 
 
+                                                realm.close();
                                                 DataHolder.get().setSendingTrack("0", getApplicationContext());
                                             }
 
@@ -207,7 +209,7 @@ public class ServiceNotification extends Service {
                                         response_.enqueue(new Callback<DataTrack>() {
                                             @Override
                                             public void onResponse(Call<DataTrack> call, Response<DataTrack> response) {
-                                                realm = Realm.getDefaultInstance();
+                                                Realm realm = Realm.getDefaultInstance();
                                                 switch (response.code()) {
                                                     case 200:
                                                         if (oTrack != null) {
@@ -233,6 +235,7 @@ public class ServiceNotification extends Service {
                                                 }
 
 
+                                                realm.close();
                                                 DataHolder.get().setSendingTrack("0", getApplicationContext());
                                             }
 
@@ -242,6 +245,8 @@ public class ServiceNotification extends Service {
                                                 t.printStackTrace();
                                             }
                                         });
+                                    } else {
+                                        DataHolder.get().setSendingTrack("0", getApplicationContext());
                                     }
                                 }else {
                                     // With nothing left to send the service stops itself. The flag
@@ -249,6 +254,7 @@ public class ServiceNotification extends Service {
                                     Core.finishService(getBaseContext(),ServiceNotification.class);
                                     DataHolder.get().setSendingTrack("0", getApplicationContext());
                                 }
+                                realm.close();
                             }
                         }catch (Exception e){
                             e.printStackTrace();
