@@ -82,17 +82,20 @@ public class ServicePosition extends Service implements LocationListener {
             grupoMantenedor = user.getInstaller().getCodGroupMant();
             startForeground();
             activateGeoLocation(getApplicationContext());
-            if(timer==null){
-                timer = new Timer();
+            if(timer!=null){
+                return;
             }
+            timer = new Timer();
 
             timer.scheduleAtFixedRate(
                     new TimerTask()
             {
                 public void run()
                 {
+                    Realm tickRealm = null;
                     try {
-                        realm = Realm.getDefaultInstance();
+                        tickRealm = Realm.getDefaultInstance();
+                        synchronized (ServicePosition.this) {
                         boolean isValid;
                         // Heartbeat branch. It runs when there is no fix yet, or when 600000 ms
                         // have passed since the last save, and only if accuracy is under 16 m.
@@ -104,7 +107,7 @@ public class ServicePosition extends Service implements LocationListener {
                             if (oldLatitude ==0) {
                                 isValid = true;
                             } else {
-                                sendTrackPosition(realm);
+                                sendTrackPosition(tickRealm);
                                 isValid = false;
                             }
                         } else {
@@ -127,12 +130,17 @@ public class ServicePosition extends Service implements LocationListener {
                             // Accepting a zero fix only copies zeros, so nothing is sent until a
                             // real position exists.
                             if(oldLatitude != 0){
-                                sendTrackPosition(realm);
+                                sendTrackPosition(tickRealm);
                             }
+                        }
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         stopSelf();
+                    } finally {
+                        if (tickRealm != null) {
+                            tickRealm.close();
+                        }
                     }
                 }
             },
@@ -256,7 +264,7 @@ public class ServicePosition extends Service implements LocationListener {
     }
 
     @Override
-    public void onLocationChanged(Location location) {
+    public synchronized void onLocationChanged(Location location) {
         // Keeps only the latest fix. The timer decides what is saved.
         newLatitude = location.getLatitude();
         newLongitude = location.getLongitude();
