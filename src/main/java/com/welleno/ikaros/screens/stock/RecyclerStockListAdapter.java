@@ -1,6 +1,7 @@
 package com.welleno.ikaros.screens.stock;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,6 +81,7 @@ public class RecyclerStockListAdapter extends RecyclerView.Adapter<RecyclerStock
             // Reset to zero first because rows are recycled. Without this, a product with no
             // report would keep the count of the product bound before it.
             viewHolder.labelUnitsReserved.setText(String.format(stringUnitsReserved, 0));
+            viewHolder.labelUnitsReserved.setTextColor(viewHolder.defaultReservedColors);
             // Piezas reservadas segun los informes guardados
             if(listProductReport != null){
                 // Linear scan on every bind. If several reports share a product code, the last
@@ -138,10 +140,13 @@ public class RecyclerStockListAdapter extends RecyclerView.Adapter<RecyclerStock
         @BindView(R.id.storage_label_pending)       TextView labelUnitsPending;
         @BindView(R.id.storage_label_reserved)       TextView labelUnitsReserved;
 
+        ColorStateList defaultReservedColors;
+
         public ListItemViewHolder(View itemView) {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
+            defaultReservedColors = labelUnitsReserved.getTextColors();
 
         }
 
