@@ -212,6 +212,13 @@ public class StockActivity extends BaseActivity implements MenuItemCompat.OnActi
         toggle.syncState();
     }
 
+    @Override
+    public void onDestroy() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroy();
+    }
+
     private class MyTimerTask extends TimerTask {
         @Override
         public void run() {
@@ -230,7 +237,12 @@ public class StockActivity extends BaseActivity implements MenuItemCompat.OnActi
                     searchProducts(myText);
 
                 }else{
+                    if(call1 != null)
+                        call1.cancel();
                     // An empty box returns to the paged list from page 1.
+                    list.clear();
+                    adapter.notifyDataSetChanged();
+                    recyclerView.removeOnScrollListener(scrollListener);
                     recyclerView.addOnScrollListener(scrollListener);
                     getProducts(1);
                 }
@@ -301,10 +313,10 @@ public class StockActivity extends BaseActivity implements MenuItemCompat.OnActi
 
                 // Error generado al cancelar la conexion
 
-                if(msg.equals("Canceled"))
+                if("Canceled".equals(msg))
                     return;
 
-                if(msg.equals("Socket closed"))
+                if("Socket closed".equals(msg))
                     return;
 
 
