@@ -131,10 +131,11 @@ public class Utils {
         // The letter at index (number % 23) of this string is the expected check letter.
         String letra, letrasValidas = "TRWAGMYFPDXBNJZSQVHLCKE";
 
-        // A leading X, Y or Z in either case is dropped and no digit is put in its place, so
+        // A leading X in either case is dropped, and a leading Y or Z is replaced by 1 or 2, so
         // "X1234567L" is checked as "1234567L". A null dni throws here.
         if (dni.toUpperCase().startsWith("X") || dni.toUpperCase().startsWith("Y") || dni.toUpperCase().startsWith("Z")) {
-            dni = dni.substring(1);
+            String prefijo = dni.substring(0, 1).toUpperCase();
+            dni = (prefijo.equals("Y") ? "1" : prefijo.equals("Z") ? "2" : "") + dni.substring(1);
         }
 
         // Accepts only 1 to 8 digits followed by one letter from the table, in either case.
@@ -178,8 +179,8 @@ public class Utils {
         long returnTime;
         // Does a DNS lookup and UDP I/O, so it blocks. On the Android main thread the network call
         // throws, and the catch then returns device time.
+        NTPUDPClient timeClient = new NTPUDPClient();
         try {
-            NTPUDPClient timeClient = new NTPUDPClient();
             // Milliseconds; bounds the wait for the server reply.
             timeClient.setDefaultTimeout(5000);
 
@@ -192,6 +193,8 @@ public class Utils {
             // Any failure, such as DNS or timeout, falls back to the device clock; callers cannot
             // tell which source they got.
             returnTime = new Date().getTime(); //false time -> local device time
+        } finally {
+            timeClient.close();
         }
         return returnTime;
     }
