@@ -73,9 +73,10 @@ public class CustomRecyclerView extends RecyclerView {
     }
 
     /**
-     * Does not refresh visibility itself; it applies on the next setAdapter call or data change.
+     * Refreshes visibility now, and again on each setAdapter call or data change.
      */
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
+        checkIfEmpty();
     }
 }
