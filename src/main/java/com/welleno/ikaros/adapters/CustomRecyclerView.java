@@ -79,9 +79,10 @@ public class CustomRecyclerView extends RecyclerView {
     }
 
     /**
-     * Only stores the view. Visibility is applied at the next setAdapter or data notification.
+     * Refreshes visibility now, and again on each setAdapter call or data notification.
      */
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
+        checkIfEmpty();
     }
 }
