@@ -163,8 +163,9 @@ public class ActivityActasCabecera extends AppCompatActivity implements Recycler
                         switch (response.code()) {
                             case 200:
                                 ResponseActasParteCabecera data = response.body().getData();
-                                // Items are appended to the list the adapter already holds, so the
-                                // adapter sees them without being replaced.
+                                // The list the adapter already holds is refilled in place, so the
+                                // adapter sees the items without being replaced.
+                                list.clear();
                                 list.addAll( data.getItems() );
                                 adapter.notifyDataSetChanged();
                                 break;
