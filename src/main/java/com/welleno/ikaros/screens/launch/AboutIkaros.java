@@ -172,6 +172,8 @@ public class AboutIkaros extends BaseActivity
             timer.cancel();
             timer = null;
         }
+        if (realm != null)
+            realm.close();
         
         // Both dialogs are closed here so that none stays attached to the window of the destroyed
         // activity.
