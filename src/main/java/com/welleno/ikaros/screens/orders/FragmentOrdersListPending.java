@@ -181,6 +181,7 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (call0 != null) call0.cancel();
         unbind.unbind();
         realm.close();
         dismissProgressDialog();
@@ -436,17 +437,15 @@ public class FragmentOrdersListPending extends Fragment implements Callback<Data
                             int valor = 0;
                             String item = "[";
                             // Builds JSON array text that is then parsed back. With no items the
-                            // text stays "[", parsing throws, no dialog appears, and the exception
-                            // is only logged.
+                            // text is "[]".
                             while (valor < ar.length) {
                                 item += JSONObject.quote(ar[valor]);
                                 if (valor < ar.length - 1) {
                                     item += ",";
-                                } else {
-                                    item += "]";
                                 }
                                 valor++;
                             }
+                            item += "]";
 
 
                             JSONArray jArray = new JSONArray(item);
