@@ -28,16 +28,15 @@ import java.util.Locale;
 public class RecyclerOrdersListPendingAdapter extends RecyclerView.Adapter<RecyclerOrdersListPendingAdapter.ListItemViewHolder> {
 
     /**
-     * The listener is static, so each new adapter replaces it for every holder, including holders
-     * created by earlier adapters.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewProductClickListener listener;
+    private RecyclerViewProductClickListener listener;
     private Context ctx;
     private List<VoItem> list;
     private DecimalFormat formatterValue;
 
     /* VIEW HOLDER */
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.order_list_pending_button_quantity)
         TextView labelQuantity;
@@ -76,7 +75,7 @@ public class RecyclerOrdersListPendingAdapter extends RecyclerView.Adapter<Recyc
 
     /* CONSTRUCTOR */
     public RecyclerOrdersListPendingAdapter(RecyclerViewProductClickListener listener, Context ctx, List<VoItem> list) {
-        RecyclerOrdersListPendingAdapter.listener = listener;
+        this.listener = listener;
         this.ctx = ctx;
         this.list = list;
 
