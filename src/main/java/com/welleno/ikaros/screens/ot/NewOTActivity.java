@@ -196,10 +196,14 @@ public class NewOTActivity extends BaseActivity {
         dismissProgressDialog();
         dismissMaterialDialog();
 
-        // Pending debounce tasks would otherwise run against the destroyed screen.
+        // Pending debounce tasks and requests would otherwise run against the destroyed screen.
         timerClientes.cancel();
         timerLocInstalacion.cancel();
         timerContratos.cancel();
+        if (call0!=null) call0.cancel();
+        if (call1!=null) call1.cancel();
+        if (call2!=null) call2.cancel();
+        if (call3!=null) call3.cancel();
     }
 
     @Override
