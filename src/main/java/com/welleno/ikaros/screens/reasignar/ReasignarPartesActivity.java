@@ -474,18 +474,16 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
                                 items[i] = data.getItems().get(i).getNombre();
                             }
 
-                            // With zero companies the text stays "[" and JSONArray throws. The
-                            // catch below only logs it, so no dialog appears.
+                            // With zero companies the text is "[]".
                             String json = "[";
 
                             for (int i = 0; i < items.length; i++) {
                                 json += JSONObject.quote(items[i]);
                                 if (i < (items.length - 1)) {
                                     json += ",";
-                                } else {
-                                    json += "]";
                                 }
                             }
+                            json += "]";
 
                             JSONArray jsonArray = new JSONArray(json);
 
@@ -560,7 +558,7 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
 
                 // A superseded or cancelled call fails with "Canceled" or "Socket closed". Those
                 // are kept silent so only real failures show a snackbar.
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
 
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
@@ -686,7 +684,7 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
 
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
 
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
@@ -802,7 +800,7 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
 
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
 
                     final Snackbar snackBar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
@@ -910,7 +908,7 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
 
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
 
                     final Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackbar.setAction(getString(R.string.closeSnackBar), view -> snackbar.dismiss());
@@ -1006,7 +1004,7 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
 
                 dismissProgressDialog();
 
-                if (!t.getMessage().equals("Canceled") && !t.getMessage().equals("Socket closed")) {
+                if (!"Canceled".equals(t.getMessage()) && !"Socket closed".equals(t.getMessage())) {
 
                     final Snackbar snackbar = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                     snackbar.setAction(getString(R.string.closeSnackBar), view -> snackbar.dismiss());
@@ -1039,6 +1037,8 @@ public class ReasignarPartesActivity  extends BaseActivity implements RecyclerVi
 
             @Override
             public void onResponse(Call<DataReportUpdated> call, Response<DataReportUpdated> response) {
+
+                if (isDestroyed()) return;
 
                 dismissProgressDialog();
 
