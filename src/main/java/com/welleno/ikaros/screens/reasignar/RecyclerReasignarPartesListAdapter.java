@@ -32,14 +32,13 @@ import java.util.Locale;
 public class RecyclerReasignarPartesListAdapter extends RecyclerView.Adapter<RecyclerReasignarPartesListAdapter.ListItemViewHolder> {
     private Context ctx;
     /**
-     * This field is static, so every adapter instance forwards taps to the listener given to the
-     * most recently constructed one.
+     * Each adapter instance forwards taps to the listener given to its own constructor.
      */
-    private static RecyclerViewReasignarPartesClickListener listener;
+    private RecyclerViewReasignarPartesClickListener listener;
     private List<VoReportsReasignar> list;
 
     public RecyclerReasignarPartesListAdapter(RecyclerViewReasignarPartesClickListener listener, Context ctx, List<VoReportsReasignar> reports) {
-        RecyclerReasignarPartesListAdapter.listener = listener;
+        this.listener = listener;
         this.ctx = ctx;
         // The list is stored as given. Later changes to it appear only after the adapter is
         // notified.
