@@ -169,7 +169,7 @@ public class RecyclerReportsListAdapter extends RecyclerView.Adapter<RecyclerRep
         }
 
         // The location line is shown only when both postal code and town are present.
-        if (item.getPostalCode().isEmpty() || item.getTown().isEmpty()) {
+        if (item.getPostalCode() == null || item.getPostalCode().isEmpty() || item.getTown() == null || item.getTown().isEmpty()) {
 
             holder.itemListReportsBinding.reportsLabelLocation.setVisibility(View.GONE);
 
