@@ -91,6 +91,7 @@ public class ActivityInfoReportOTDetail extends
         if (call != null) {
             call.cancel();
         }
+        dismissProgressDialog();
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
