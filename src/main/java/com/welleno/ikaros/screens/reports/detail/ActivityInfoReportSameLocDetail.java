@@ -110,6 +110,7 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dismissProgressDialog();
         if (realm != null && !realm.isClosed()) realm.close();
     }
 
@@ -194,15 +195,14 @@ public class ActivityInfoReportSameLocDetail extends AppCompatActivity implement
                                 listCompanies[i] = data.getItems().get(i).getNombre();
 
                             // Company names are quoted and joined into a JSON array string, then
-                            // parsed back into plain strings. With no items the string stays "[",
-                            // the parse throws, and the catch leaves no dialog shown.
+                            // parsed back into plain strings. With no items the string is "[]".
                             String json = "[";
                             for( int i = 0; i < listCompanies.length; i++ )
                             {
                                 json += JSONObject.quote(listCompanies[i]);
                                 if (i < listCompanies.length-1) json += ",";
-                                else json += "]";
                             }
+                            json += "]";
 
                             JSONArray jsonArray = new JSONArray(json);
                             listCompanies = new String[jsonArray.length()];
