@@ -202,6 +202,7 @@ public class ActivityMaterialSelector extends AppCompatActivity implements Recyc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // The Realm instance opened in onCreate is closed here, so it must not be used after
         // destruction.
         realm.close();
@@ -503,6 +504,8 @@ public class ActivityMaterialSelector extends AppCompatActivity implements Recyc
                     searchProducts(text);
                 } else {
                     // Clearing the box brings paging back and reloads from page 1.
+                    if (call1 != null) call1.cancel();
+                    progress.setVisibility(View.INVISIBLE);
                     recyclerView.removeOnScrollListener(scrollListener);
                     list.clear();
                     adapter.notifyDataSetChanged();
