@@ -526,6 +526,10 @@ public class ActivityMaterialSelectorInstallation extends AppCompatActivity impl
 
                     searchProducts(filter);
                 } else {
+                    if (call1 != null) {
+                        call1.cancel();
+                    }
+                    progress.setVisibility(View.INVISIBLE);
                     recyclerView.removeOnScrollListener(scrollListener);
                     recyclerView.addOnScrollListener(scrollListener);
 
