@@ -29,10 +29,9 @@ import java.util.List;
 public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Static so the static nested holders can call it from onClick. It is shared by every
-     * instance, so each new adapter replaces the listener for the rows of all adapters.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewActasLineasClickListener listener;
+    private RecyclerViewActasLineasClickListener listener;
     private List<VoActasParteLineas> list;
 
     private Context ctx;
@@ -221,7 +220,7 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
      * The whole row is the click target, not only the box view. A click reports the row position
      * together with TypeActaLine.texto.
      */
-    public static class ListItemViewHolderTypeTexto extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderTypeTexto extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.actas_partes_lineas_item_desc_pregunta_texto)
         TextView preguntaDescTexto;
@@ -248,7 +247,7 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Same as the texto holder, but a click reports TypeActaLine.numero.
      */
-    public static class ListItemViewHolderTypeNumero extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderTypeNumero extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.actas_partes_lineas_item_desc_pregunta_numero)
         TextView preguntaDescNumero;
@@ -273,7 +272,7 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Same as the texto holder, but a click reports TypeActaLine.fecha.
      */
-    public static class ListItemViewHolderTypeFecha extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderTypeFecha extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.actas_partes_lineas_item_desc_pregunta_fecha)
         TextView preguntaDescFecha;
@@ -298,7 +297,7 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Same as the texto holder, but a click reports TypeActaLine.binario.
      */
-    public static class ListItemViewHolderTypeBinario extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderTypeBinario extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.actas_partes_lineas_item_desc_pregunta_binario)
         TextView preguntaDescBinario;
@@ -323,7 +322,7 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Same as the texto holder, but a click reports TypeActaLine.listaValores.
      */
-    public static class ListItemViewHolderTypeListaValores extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderTypeListaValores extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.actas_partes_lineas_item_desc_pregunta_lista_valores)
         TextView preguntaDescListaValores;
@@ -349,7 +348,7 @@ public class AdapterActasLineasList extends RecyclerView.Adapter<RecyclerView.Vi
      * This is the only holder without an answer view. Rows with unknown codes still respond to
      * clicks and report TypeActaLine.vacio.
      */
-    public static class ListItemViewHolderTypeVacio extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolderTypeVacio extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.actas_partes_lineas_item_desc_pregunta_vacio)
         TextView preguntaDescVacio;
