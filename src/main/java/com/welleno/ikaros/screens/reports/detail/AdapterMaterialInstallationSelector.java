@@ -31,10 +31,9 @@ public class AdapterMaterialInstallationSelector extends RecyclerView.Adapter<Ad
     private Context ctx;
 
     /**
-     * Static, so every instance shares it: the listener passed to the most recently built adapter
-     * gets the clicks from all rows of all instances.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
 
     /**
      * Initialize the dataset of the Adapter.
@@ -120,7 +119,7 @@ public class AdapterMaterialInstallationSelector extends RecyclerView.Adapter<Ad
         return list.size();
     }
 
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.technical_details_label_info)
         TextView labelInfo;
