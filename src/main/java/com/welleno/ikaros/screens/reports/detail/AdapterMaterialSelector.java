@@ -35,10 +35,9 @@ public class AdapterMaterialSelector extends RecyclerView.Adapter<AdapterMateria
     private Context ctx;
 
     /**
-     * Static and shared by all instances: the last constructed adapter's listener receives every
-     * row click.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
 
     /**
      * Initialize the dataset of the Adapter.
@@ -136,7 +135,7 @@ public class AdapterMaterialSelector extends RecyclerView.Adapter<AdapterMateria
         return list.size();
     }
 
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.storage_box)
         LinearLayout box;
