@@ -28,7 +28,7 @@ public class RecyclerInfoPartesOTLineasListAdapter
 
     private List<VoLineOT> list;
     private Context ctx;
-    private static RecyclerViewPartesOTLineasCheckingClickListener listener;
+    private RecyclerViewPartesOTLineasCheckingClickListener listener;
 
     public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -60,8 +60,7 @@ public class RecyclerInfoPartesOTLineasListAdapter
     }
 
     /**
-     * The listener field is static, so the last adapter built replaces the listener seen by every
-     * instance.
+     * Each adapter instance keeps its own listener.
      */
     public RecyclerInfoPartesOTLineasListAdapter(RecyclerViewPartesOTLineasCheckingClickListener listener, Context context, List<VoLineOT> data) {
         this.listener = listener;
