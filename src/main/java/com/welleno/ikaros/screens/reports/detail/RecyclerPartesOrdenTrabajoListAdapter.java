@@ -36,16 +36,15 @@ public class RecyclerPartesOrdenTrabajoListAdapter extends RecyclerView.Adapter<
     private RecyclerView.Adapter checkingAdapter;
 
     /**
-     * Static, so every instance shares one listener and each constructor call replaces it for all
-     * of them.
+     * Each adapter instance keeps its own listener.
      */
-    private static RecyclerViewPartesOTLineasCheckingClickListener listener;
+    private RecyclerViewPartesOTLineasCheckingClickListener listener;
 
 
     public RecyclerPartesOrdenTrabajoListAdapter(RecyclerViewPartesOTLineasCheckingClickListener listener,
                                                  Context context, List<VoReportOTResponse> list) {
 
-        RecyclerPartesOrdenTrabajoListAdapter.listener = listener;
+        this.listener = listener;
         this.ctx = context;
         this.list = list;
     }
