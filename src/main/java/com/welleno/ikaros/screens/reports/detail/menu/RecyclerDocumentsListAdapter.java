@@ -25,10 +25,9 @@ import java.util.List;
 public class RecyclerDocumentsListAdapter extends RecyclerView.Adapter<RecyclerDocumentsListAdapter.ListItemViewHolder> {
 
     /**
-     * Static, so every instance shares one listener: the one from the most recent constructor
-     * call. Clicks from any list of this type reach that listener.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
     private List<VoDocs> list;
     private Context ctx;
 
@@ -39,7 +38,7 @@ public class RecyclerDocumentsListAdapter extends RecyclerView.Adapter<RecyclerD
      * @param list List<VoDocs>
      */
     public RecyclerDocumentsListAdapter(RecyclerViewBaseClickListener listener, Context ctx, List<VoDocs> list) {
-        RecyclerDocumentsListAdapter.listener = listener;
+        this.listener = listener;
         this.ctx = ctx;
         this.list = list;
     }
@@ -69,7 +68,7 @@ public class RecyclerDocumentsListAdapter extends RecyclerView.Adapter<RecyclerD
     /**
      * ViewHolder
      */
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.docs_box)LinearLayout box;
         @BindView(R.id.docs_label_nombre)
         TextView labelNombreDocumento;
