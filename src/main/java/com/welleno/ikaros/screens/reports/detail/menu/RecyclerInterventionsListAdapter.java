@@ -29,10 +29,9 @@ import java.util.Locale;
 public class RecyclerInterventionsListAdapter extends RecyclerView.Adapter<RecyclerInterventionsListAdapter.ListItemViewHolder> {
 
     /**
-     * Static and shared by all instances, so clicks from any of them go to the listener from the
-     * last constructor call.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
     private List<VoIntervention> list;
     private Context ctx;
 
@@ -43,7 +42,7 @@ public class RecyclerInterventionsListAdapter extends RecyclerView.Adapter<Recyc
      * @param list List<VoIntervention>
      */
     public RecyclerInterventionsListAdapter(RecyclerViewBaseClickListener listener, Context ctx, List<VoIntervention> list) {
-        RecyclerInterventionsListAdapter.listener = listener;
+        this.listener = listener;
         this.ctx = ctx;
         this.list = list;
     }
@@ -133,7 +132,7 @@ public class RecyclerInterventionsListAdapter extends RecyclerView.Adapter<Recyc
     /**
      * ViewHolder
      */
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.intervention_box)LinearLayout box;
         @BindView(R.id.intervention_label_time)TextView labelTime;
         @BindView(R.id.intervention_label_num_report)TextView labelNumReport;
@@ -153,7 +152,7 @@ public class RecyclerInterventionsListAdapter extends RecyclerView.Adapter<Recyc
 
         @Override
         public void onClick(View view) {
-            // Passes the layout position to the shared static listener.
+            // Passes the layout position to the adapter's listener.
             listener.recyclerViewItemClicked(this.getLayoutPosition());
         }
     }
