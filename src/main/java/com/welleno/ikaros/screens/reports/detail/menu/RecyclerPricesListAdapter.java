@@ -26,9 +26,9 @@ import java.util.List;
 public class RecyclerPricesListAdapter extends RecyclerView.Adapter<RecyclerPricesListAdapter.ListItemViewHolder> {
 
     /**
-     * Static, so all instances share the listener from the most recent constructor call.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
     private List<VoLine> listLines;
     private Context ctx;
     private String notFacturable;
@@ -42,7 +42,7 @@ public class RecyclerPricesListAdapter extends RecyclerView.Adapter<RecyclerPric
      */
     public RecyclerPricesListAdapter(RecyclerViewBaseClickListener listener, Context ctx, List<VoLine> listLines,
                                      String notFacturable, boolean valorado) {
-        RecyclerPricesListAdapter.listener = listener;
+        this.listener = listener;
         this.ctx = ctx;
         this.listLines = listLines;
         this.notFacturable = notFacturable;
@@ -222,7 +222,7 @@ public class RecyclerPricesListAdapter extends RecyclerView.Adapter<RecyclerPric
     /**
      * ViewHolder
      */
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.prices_item_desc)TextView item_desc;
         @BindView(R.id.prices_layout_fact)LinearLayout linearFact;
         @BindView(R.id.prices_item_quantity)TextView item_quantity;
