@@ -30,7 +30,7 @@ public class RecyclerPartesFinMantenedorLineasListAdapter extends RecyclerView.A
      * onBindViewHolder, so it must not be null.
      */
     private List<VoLine> list;
-    private static RecyclerViewConsultarPartesFinalizadosClickListener listener;
+    private RecyclerViewConsultarPartesFinalizadosClickListener listener;
     private Context ctx;
 
     public RecyclerPartesFinMantenedorLineasListAdapter(RecyclerViewConsultarPartesFinalizadosClickListener listener, Context ctx, List<VoLine> list) {
