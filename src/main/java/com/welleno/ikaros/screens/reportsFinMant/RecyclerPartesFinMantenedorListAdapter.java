@@ -32,7 +32,7 @@ import java.util.Locale;
 public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter<RecyclerPartesFinMantenedorListAdapter.ListItemViewHolder> {
 
     private List<VoReportResponse> list;
-    private static RecyclerViewConsultarPartesFinalizadosClickListener listener;
+    private RecyclerViewConsultarPartesFinalizadosClickListener listener;
     private Context ctx;
     /**
      * Holds the lines adapter of the most recently opened info dialog. It is replaced on every
