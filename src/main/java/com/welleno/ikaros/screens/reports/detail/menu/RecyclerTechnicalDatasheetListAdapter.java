@@ -21,16 +21,15 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Lists technical datasheet items. A tap on the row reports its position to the shared listener.
+ * Lists technical datasheet items. A tap on the row reports its position to the adapter's listener.
  */
 public class RecyclerTechnicalDatasheetListAdapter extends RecyclerView.Adapter<RecyclerTechnicalDatasheetListAdapter.ListItemViewHolder> {
 
     private Context ctx;
     /**
-     * Static so the static holder class can reach it. Each new adapter replaces it for every
-     * holder.
+     * Each holder calls the listener passed to the adapter that created it.
      */
-    private static RecyclerViewBaseClickListener listener;
+    private RecyclerViewBaseClickListener listener;
     private List<VoTechnicalDetails> list;
 
     public RecyclerTechnicalDatasheetListAdapter(RecyclerViewBaseClickListener listener, Context ctx, List<VoTechnicalDetails> list) {
@@ -39,7 +38,7 @@ public class RecyclerTechnicalDatasheetListAdapter extends RecyclerView.Adapter<
         this.list = list;
     }
 
-    public static class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.technical_details_label_info)
         TextView labelInfo;
@@ -88,13 +87,16 @@ public class RecyclerTechnicalDatasheetListAdapter extends RecyclerView.Adapter<
         holder.labelName.setText(value.getDescriptionShort());
         // Formats as two-digit day and month followed by a four-digit year.
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        // With no installation date the label is not written.
+        // With no installation date the label is cleared.
         if(value.getInstalationDate() != null) {
             holder.labelDate.setText(sdf.format(value.getInstalationDate()));
+        }else{
+            holder.labelDate.setText("");
         }
         // Items flagged "S" always get a serial line, with a placeholder when no serial is set.
         // Other items with a serial show both serial and zone. All remaining items hide both.
         if(value.getSerieLote() != null && value.getSerieLote().equals("S") ){
+            holder.serialNumber.setVisibility(View.VISIBLE);
             if(value.getSerialNumber() != null && !value.getSerialNumber().isEmpty()){
                 holder.zone.setVisibility(View.VISIBLE);
                 holder.zone.setText(String.format(zone, String.valueOf(value.getZone())));
