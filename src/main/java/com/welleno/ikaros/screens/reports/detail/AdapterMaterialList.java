@@ -487,16 +487,19 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         /**
-         * getLayoutPosition is read at click time, so the listener gets the row's current laid-out
-         * position. Any click other than remove reports TypeLine.P1.
+         * getAdapterPosition is read at click time, so the listener gets the row's current position
+         * in the adapter's data. Any click other than remove reports TypeLine.P1.
          */
         @Override
         public void onClick(View view) {
-
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.material_item_button_remove) {
-                listener.recyclerViewRemove(getLayoutPosition());
+                listener.recyclerViewRemove(position);
             } else {
-                listener.recyclerViewValue(getLayoutPosition(), TypeLine.P1);
+                listener.recyclerViewValue(position, TypeLine.P1);
             }
         }
     }
@@ -534,11 +537,14 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View view) {
-
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.material_item_button_remove) {
-                listener.recyclerViewRemove(getLayoutPosition());
+                listener.recyclerViewRemove(position);
             } else {
-                listener.recyclerViewValue(getLayoutPosition(), TypeLine.P6);
+                listener.recyclerViewValue(position, TypeLine.P6);
             }
         }
     }
@@ -569,11 +575,14 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View view) {
-
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.material_item_button_remove) {
-                listener.recyclerViewRemove(getLayoutPosition());
+                listener.recyclerViewRemove(position);
             } else {
-                listener.recyclerViewValue(getLayoutPosition(), TypeLine.P9);
+                listener.recyclerViewValue(position, TypeLine.P9);
             }
         }
     }
@@ -607,11 +616,14 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View view) {
-
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.material_item_button_remove) {
-                listener.recyclerViewRemove(getLayoutPosition());
+                listener.recyclerViewRemove(position);
             } else {
-                listener.recyclerViewValue(getLayoutPosition(), TypeLine.P11);
+                listener.recyclerViewValue(position, TypeLine.P11);
             }
         }
     }
@@ -645,11 +657,14 @@ public class AdapterMaterialList extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View view) {
-
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.material_item_button_remove) {
-                listener.recyclerViewRemove(getLayoutPosition());
+                listener.recyclerViewRemove(position);
             } else {
-                listener.recyclerViewValue(getLayoutPosition(), TypeLine.P12);
+                listener.recyclerViewValue(position, TypeLine.P12);
             }
         }
     }
