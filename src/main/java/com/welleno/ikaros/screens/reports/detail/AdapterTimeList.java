@@ -240,13 +240,16 @@ public class AdapterTimeList extends RecyclerView.Adapter<AdapterTimeList.ListIt
 
         @Override
         public void onClick(View view) {
-
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Taps on the remove button go to recyclerViewRemove, and any other tap on the row
             // goes to recyclerViewValue.
             if (view.getId() == R.id.time_list_button_remove) {
-                listener.recyclerViewRemove(this.getLayoutPosition());
+                listener.recyclerViewRemove(position);
             } else {
-                listener.recyclerViewValue(this.getLayoutPosition());
+                listener.recyclerViewValue(position);
             }
         }
     }
