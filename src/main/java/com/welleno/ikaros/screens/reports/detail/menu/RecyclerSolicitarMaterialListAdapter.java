@@ -66,16 +66,20 @@ public class RecyclerSolicitarMaterialListAdapter extends RecyclerView.Adapter<R
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Only the remove button produces a delete. The row itself and any other view fall
             // through to the quantity click.
             switch (v.getId()) {
                 case R.id.order_list_pending_button_remove:
-                    // This is the layout position, which can differ from the list index while
+                    // This is the position in the adapter's data, which stays current even while
                     // adapter updates are pending.
-                    listener.recyclerViewDeleteClicked(getLayoutPosition());
+                    listener.recyclerViewDeleteClicked(position);
                     break;
                 default:
-                    listener.recyclerViewQuantityClicked(getLayoutPosition());
+                    listener.recyclerViewQuantityClicked(position);
                     break;
             }
         }
