@@ -1380,6 +1380,7 @@ public class FragmentCheckingGroup1 extends Fragment {
                 text3.setVisibility(View.GONE);
             }
         }catch (Exception e){
+            if(realm.isInTransaction()) realm.cancelTransaction();
             e.getMessage();
             e.printStackTrace();
         }
