@@ -1145,6 +1145,7 @@ public class FragmentCheckingGroup4 extends Fragment {
                 text15.setVisibility(View.GONE);
             }
         }catch(Exception e){
+            if (realm.isInTransaction()) realm.cancelTransaction();
             // Only the stack trace is logged. The rows handled before the failure keep their new
             // state.
             e.getMessage();
