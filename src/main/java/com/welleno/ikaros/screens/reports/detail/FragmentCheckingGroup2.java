@@ -1573,6 +1573,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 text3.setVisibility(View.GONE);
             }
         } catch (Exception ex) {
+            if (realm.isInTransaction()) realm.cancelTransaction();
             ex.getMessage();
             ex.printStackTrace();
         }
@@ -1659,63 +1660,108 @@ public class FragmentCheckingGroup2 extends Fragment {
         try {
             if (report.getPartesRev().getGrp2mal1() != null) {
                 if (report.getPartesRev().getGrp2mal1().equals("1")) rbm1.setChecked(true);
-                else rbm1.setChecked(false);
+                else {
+                    rbm1.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk1())) rg1.check(R.id.chkgrp2_chk1_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal2() != null) {
                 if (report.getPartesRev().getGrp2mal2().equals("1")) rbm2.setChecked(true);
-                else rbm2.setChecked(false);
+                else {
+                    rbm2.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk2())) rg2.check(R.id.chkgrp2_chk2_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal3() != null) {
                 if (report.getPartesRev().getGrp2mal3().equals("1")) rbm3.setChecked(true);
-                else rbm3.setChecked(false);
+                else {
+                    rbm3.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk3())) rg3.check(R.id.chkgrp2_chk3_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal4() != null) {
                 if (report.getPartesRev().getGrp2mal4().equals("1")) rbm4.setChecked(true);
-                else rbm4.setChecked(false);
+                else {
+                    rbm4.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk4())) rg4.check(R.id.chkgrp2_chk4_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal5() != null) {
                 if (report.getPartesRev().getGrp2mal5().equals("1")) rbm5.setChecked(true);
-                else rbm5.setChecked(false);
+                else {
+                    rbm5.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk5())) rg5.check(R.id.chkgrp2_chk5_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal6() != null) {
                 if (report.getPartesRev().getGrp2mal6().equals("1")) rbm6.setChecked(true);
-                else rbm6.setChecked(false);
+                else {
+                    rbm6.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk6())) rg6.check(R.id.chkgrp2_chk6_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal7() != null) {
                 if (report.getPartesRev().getGrp2mal7().equals("1")) rbm7.setChecked(true);
-                else rbm7.setChecked(false);
+                else {
+                    rbm7.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk7())) rg7.check(R.id.chkgrp2_chk7_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal8() != null) {
                 if (report.getPartesRev().getGrp2mal8().equals("1")) rbm8.setChecked(true);
-                else rbm8.setChecked(false);
+                else {
+                    rbm8.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk8())) rg8.check(R.id.chkgrp2_chk8_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal9() != null) {
                 if (report.getPartesRev().getGrp2mal9().equals("1")) rbm9.setChecked(true);
-                else rbm9.setChecked(false);
+                else {
+                    rbm9.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk9())) rg9.check(R.id.chkgrp2_chk9_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal10() != null) {
                 if (report.getPartesRev().getGrp2mal10().equals("1")) rbm10.setChecked(true);
-                else rbm10.setChecked(false);
+                else {
+                    rbm10.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk10())) rg10.check(R.id.chkgrp2_chk10_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal11() != null) {
                 if (report.getPartesRev().getGrp2mal11().equals("1")) rbm11.setChecked(true);
-                else rbm11.setChecked(false);
+                else {
+                    rbm11.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk11())) rg11.check(R.id.chkgrp2_chk11_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal12() != null) {
                 if (report.getPartesRev().getGrp2mal12().equals("1")) rbm12.setChecked(true);
-                else rbm12.setChecked(false);
+                else {
+                    rbm12.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk12())) rg12.check(R.id.chkgrp2_chk12_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal13() != null) {
                 if (report.getPartesRev().getGrp2mal13().equals("1")) rbm13.setChecked(true);
-                else rbm13.setChecked(false);
+                else {
+                    rbm13.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk13())) rg13.check(R.id.chkgrp2_chk13_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal14() != null) {
                 if (report.getPartesRev().getGrp2mal14().equals("1")) rbm14.setChecked(true);
-                else rbm14.setChecked(false);
+                else {
+                    rbm14.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk14())) rg14.check(R.id.chkgrp2_chk14_n);
+                }
             }
             if (report.getPartesRev().getGrp2mal15() != null) {
                 if (report.getPartesRev().getGrp2mal15().equals("1")) rbm15.setChecked(true);
-                else rbm15.setChecked(false);
+                else {
+                    rbm15.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp2chk15())) rg15.check(R.id.chkgrp2_chk15_n);
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
