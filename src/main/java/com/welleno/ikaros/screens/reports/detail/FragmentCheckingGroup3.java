@@ -391,8 +391,8 @@ public class FragmentCheckingGroup3 extends Fragment {
                     report.getPartesRev().setGrp3mal1("1");
                     realm.commitTransaction();
                     break;
-                // Neither button is chosen. Both flags drop to "0", which fillChecksB and
-                // fillChecksM show as both unchecked.
+                // Neither button is chosen. Both flags drop to "0", which fillChecksM restores by
+                // checking this button.
                 case R.id.chkgrp3_chk1_n:
                     realm.beginTransaction();
                     report.getPartesRev().setGrp3chk1("0");
@@ -1719,6 +1719,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                 text3.setVisibility(View.GONE);
             }
         } catch (Exception e) {
+            if (realm.isInTransaction()) realm.cancelTransaction();
             e.getMessage();
             e.printStackTrace();
         }
@@ -1854,6 +1855,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm1.setChecked(true);
                 } else {
                     rbm1.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk1())) rg1.check(R.id.chkgrp3_chk1_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal2()!=null) {
@@ -1861,6 +1863,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm2.setChecked(true);
                 } else {
                     rbm2.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk2())) rg2.check(R.id.chkgrp3_chk2_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal3()!=null) {
@@ -1868,6 +1871,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm3.setChecked(true);
                 } else {
                     rbm3.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk3())) rg3.check(R.id.chkgrp3_chk3_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal4()!=null) {
@@ -1875,6 +1879,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm4.setChecked(true);
                 } else {
                     rbm4.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk4())) rg4.check(R.id.chkgrp3_chk4_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal5()!=null) {
@@ -1882,6 +1887,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm5.setChecked(true);
                 } else {
                     rbm5.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk5())) rg5.check(R.id.chkgrp3_chk5_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal6()!=null) {
@@ -1889,6 +1895,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm6.setChecked(true);
                 } else {
                     rbm6.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk6())) rg6.check(R.id.chkgrp3_chk6_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal7()!=null) {
@@ -1896,6 +1903,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm7.setChecked(true);
                 } else {
                     rbm7.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk7())) rg7.check(R.id.chkgrp3_chk7_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal8()!=null) {
@@ -1903,6 +1911,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm8.setChecked(true);
                 } else {
                     rbm8.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk8())) rg8.check(R.id.chkgrp3_chk8_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal9()!=null) {
@@ -1910,6 +1919,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm9.setChecked(true);
                 } else {
                     rbm9.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk9())) rg9.check(R.id.chkgrp3_chk9_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal10()!=null) {
@@ -1917,6 +1927,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm10.setChecked(true);
                 } else {
                     rbm10.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk10())) rg10.check(R.id.chkgrp3_chk10_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal11()!=null) {
@@ -1924,6 +1935,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm11.setChecked(true);
                 } else {
                     rbm11.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk11())) rg11.check(R.id.chkgrp3_chk11_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal12()!=null) {
@@ -1931,6 +1943,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm12.setChecked(true);
                 } else {
                     rbm12.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk12())) rg12.check(R.id.chkgrp3_chk12_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal13()!=null) {
@@ -1938,6 +1951,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm13.setChecked(true);
                 } else {
                     rbm13.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk13())) rg13.check(R.id.chkgrp3_chk13_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal14()!=null) {
@@ -1945,6 +1959,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm14.setChecked(true);
                 } else {
                     rbm14.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk14())) rg14.check(R.id.chkgrp3_chk14_n);
                 }
             }
             if (report.getPartesRev().getGrp3mal15()!=null) {
@@ -1952,6 +1967,7 @@ public class FragmentCheckingGroup3 extends Fragment {
                     rbm15.setChecked(true);
                 } else {
                     rbm15.setChecked(false);
+                    if ("0".equals(report.getPartesRev().getGrp3chk15())) rg15.check(R.id.chkgrp3_chk15_n);
                 }
             }
 
