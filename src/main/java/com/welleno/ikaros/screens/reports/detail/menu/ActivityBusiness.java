@@ -147,6 +147,7 @@ public class ActivityBusiness extends AppCompatActivity {
 		if (pendingCall != null) {
 			pendingCall.cancel();
 		}
+		dismissProgressDialog();
 		realm.close();
 	}
 	
@@ -255,6 +256,9 @@ public class ActivityBusiness extends AppCompatActivity {
 							s2.show();
 							break;
 						case 200:
+							if ( response.body() == null ) {
+								break;
+							}
 							// Only the first returned item is used.
 							inputCodigo.getEditText().setText( response.body().getData().getItems().get(0).getName() );
 							inputObs.getEditText().setText( response.body().getData().getItems().get(0).getObservations() );
