@@ -414,7 +414,13 @@ public class ActivityContractList extends AppCompatActivity implements RecyclerV
                     // Single quotes are doubled before sending, e.g. it's becomes it''s.
                     searchContracts(text.replace("'", "''"));
                 } else {
+                    if(call1 != null) call1.cancel();
+                    progress.setVisibility(View.INVISIBLE);
+                    recyclerView.removeOnScrollListener(scrollListener);
                     recyclerView.addOnScrollListener(scrollListener);
+                    list.clear();
+                    list.addAll(realm.where(VoContracts.class).findAll());
+                    adapter.notifyDataSetChanged();
                     getContracts(1);
                 }
             });
