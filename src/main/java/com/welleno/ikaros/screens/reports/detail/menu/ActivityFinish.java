@@ -73,7 +73,7 @@ import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -584,8 +584,6 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 			/*Comprobación permisos coordenadas*/
 			if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				getMyLocation();
-				saveData();
-				send();
 			} else {
 				Snackbar snackbar = Snackbar.make(coordinatorLayout, R.string.permissions_not_granted, Snackbar.LENGTH_INDEFINITE);
 				snackbar.setAction(getString(R.string.closeSnackBar), view -> snackbar.dismiss());
@@ -1395,9 +1393,15 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 				}else{
 					switch(code){
 						case 400:
-							// A 400 is expected to carry a parsed body with at least one data item
-							// holding the message. Dismissing it deletes the local report.
-							Snackbar snackbar = Snackbar.make(coordinatorLayout, response.body().getData().get(0).getErrorMessage(), Snackbar.LENGTH_INDEFINITE);
+							// A 400 carries the message in the error body. Dismissing it deletes the
+							// local report.
+							String message = "";
+							try{
+								message = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
+							}catch(Exception e){
+								e.printStackTrace();
+							}
+							Snackbar snackbar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE);
 							snackbar.setAction(getString(R.string.closeSnackBar), view -> {
 								snackbar.dismiss();
 								deleteReport();
@@ -1612,17 +1616,21 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 					}
 				}else{
 					File fileSignature = new File(path);
-					Bitmap bmpSignature = BitmapFactory.decodeStream(new FileInputStream(fileSignature));
-					imageSignature.setImageBitmap(bmpSignature);
+					try(FileInputStream in = new FileInputStream(fileSignature)){
+						Bitmap bmpSignature = BitmapFactory.decodeStream(in);
+						imageSignature.setImageBitmap(bmpSignature);
+					}
 					deleteFileSignatureSaved(path);
 				}
 			}else{
 				File fileSignature = new File(path);
-				Bitmap bmpSignature = BitmapFactory.decodeStream(new FileInputStream(fileSignature));
-				imageSignature.setImageBitmap(bmpSignature);
+				try(FileInputStream in = new FileInputStream(fileSignature)){
+					Bitmap bmpSignature = BitmapFactory.decodeStream(in);
+					imageSignature.setImageBitmap(bmpSignature);
+				}
 				deleteFileSignatureSaved(path);
 			}
-		}catch(FileNotFoundException e){
+		}catch(IOException e){
 			e.printStackTrace();
 		}
 	}
@@ -1682,11 +1690,8 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 				ActivityCompat.requestPermissions(ActivityFinish.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_POSITION);
 			}
 		}else{
-			// getLastLocation answers asynchronously, so saveData reads latitude and longitude as
-			// they stand when it runs. These are values left by an earlier lookup, or null.
+			// getLastLocation answers asynchronously; getMyLocation saves and sends once it has.
 			getMyLocation();
-			saveData();
-			send();
 		}
 	}
 
@@ -1726,11 +1731,13 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 	private void getMyLocation(){
 		/*Coordenadas GPS*/
 		FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getApplicationContext());
-		fusedLocationProviderClient.getLastLocation().addOnSuccessListener(ActivityFinish.this, location -> {
-			if(location != null){
-				latitude = location.getLatitude();
-				longitude = location.getLongitude();
+		fusedLocationProviderClient.getLastLocation().addOnCompleteListener(task -> {
+			if(task.isSuccessful() && task.getResult() != null){
+				latitude = task.getResult().getLatitude();
+				longitude = task.getResult().getLongitude();
 			}
+			saveData();
+			send();
 		});
 	}
 
