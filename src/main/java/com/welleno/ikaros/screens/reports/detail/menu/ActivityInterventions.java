@@ -548,6 +548,10 @@ public class ActivityInterventions extends AppCompatActivity implements Recycler
                 } else {
 
                     // Clearing the box goes back to paging and reloads the first page.
+                    if (call1 != null)
+                        call1.cancel();
+                    binding.progressWheel.setVisibility(View.INVISIBLE);
+                    binding.interventionsList.removeOnScrollListener(scrollListener);
                     binding.interventionsList.addOnScrollListener(scrollListener);
                     list.clear();
                     adapter.notifyDataSetChanged();
