@@ -553,7 +553,7 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
         // is replayed; other types are only stored.
         if(result.getResult()== TypeResult.SUCCESS) {
             token=result.getToken();
-            switch (result.getTypeCall()) {
+            if(result.getTypeCall()!=null) switch (result.getTypeCall()) {
                 case TYPE_GET_PRODUCTS:
                     getTechnicalDetails(currentPage);
                     break;
@@ -588,6 +588,9 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
                     searchTechnicalDetails(q);
                 }else {
                     // An empty box returns to paging from page 1.
+                    if(call1!=null)
+                        call1.cancel();
+                    recyclerView.removeOnScrollListener(scrollListener);
                     recyclerView.addOnScrollListener(scrollListener);
                     getTechnicalDetails(1);
                 }
