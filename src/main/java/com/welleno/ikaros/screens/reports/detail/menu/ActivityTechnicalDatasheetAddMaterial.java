@@ -200,6 +200,7 @@ public class ActivityTechnicalDatasheetAddMaterial extends AppCompatActivity
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		dismissProgressDialog();
 		realm.close();
 	}
 
