@@ -526,17 +526,15 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
                                 list2[j] = data.getItems().get(j).getNombre();
                             }
                             // The names are wrapped into JSON array text and parsed back into
-                            // stringArray. With zero companies the text is just "[", parsing
-                            // throws, and the catch means no dialog is shown.
+                            // stringArray. With zero companies the text is "[]".
                             String result = "[";
                             for (int i = 0; i < list2.length; i++) {
                                 result += JSONObject.quote(list2[i]);
                                 if (i < list2.length - 1) {
                                     result += ",";
-                                } else {
-                                    result += "]";
                                 }
                             }
+                            result += "]";
                             JSONArray jsonArray = new JSONArray(result);
                             String[] stringArray = new String[jsonArray.length()];
                             for (int i = 0; i < jsonArray.length(); i++) {
@@ -977,6 +975,8 @@ public class ReportsAgrpActivity extends BaseActivity implements RecyclerViewEnv
             @Override
             public void onFailure(@NonNull Call<DataUpload> call, @NonNull Throwable t) {
                 dismissProgressDialog();
+                numPartesProcesados = 0;
+                buttonSend.setEnabled(true);
                 Snackbar snackbarError = Snackbar.make(coordinatorLayout, t.getMessage(), Snackbar.LENGTH_INDEFINITE);
                 snackbarError.setAction(getString(R.string.closeSnackBar), v -> snackbarError.dismiss());
                 snackbarError.setActionTextColor(Color.RED);
