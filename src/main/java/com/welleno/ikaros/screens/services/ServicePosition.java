@@ -76,7 +76,7 @@ public class ServicePosition extends Service implements LocationListener {
      */
     private void startAction() {
         try {
-            realm = Realm.getDefaultInstance();
+            if(realm==null) realm = Realm.getDefaultInstance();
             ResponseLogin user = DataHolder.get().getLogin(realm);
             mantenedor = user.getInstaller().getCodeInstallator();
             grupoMantenedor = user.getInstaller().getCodGroupMant();
@@ -175,6 +175,7 @@ public class ServicePosition extends Service implements LocationListener {
         if(timer!=null) {
             timer.cancel();
         }
+        if(realm!=null) realm.close();
         desactivateGeoLocation();
         stopForeground(true);
     }
