@@ -197,6 +197,8 @@ public class FragmentOrdersListHistory extends Fragment {
                             // The total comes as a string. A non-numeric value throws here, inside
                             // the callback.
                             total = Integer.parseInt(responseProduct.getTotal());
+                            if (current_page == 1)
+                                list.clear();
                             list.addAll(responseProduct.getItems());
                         }
                         adapter.notifyDataSetChanged();
