@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackEnd;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
@@ -28,7 +29,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.welleno.ikaros.AppFlow;
+import com.welleno.ikaros.DataHolder;
 import com.welleno.ikaros.R;
+import com.welleno.ikaros.api.models.VoReportResponse;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPicker;
 import com.welleno.ikaros.screens.dialog.DialogSignature;
 import com.welleno.ikaros.screens.launch.AboutIkaros;
@@ -55,6 +58,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -307,6 +314,54 @@ public class DrawerScreensTest {
         tap(page.findViewById(R.id.order_button_finish));
         assertEquals(orders.getString(R.string.message_add_items), ShadowToast.getTextOfLatestToast());
         assertEquals(2, flow.server.rows("proposals").size());
+    }
+
+    @Test
+    public void ordersLoggedInAgainAfterAServerRestartSendNothingUnconfirmed() throws Exception {
+        ReportActivity report = flow.login("tecnico", "tecnico1");
+        flow.idleUntil(() -> DataHolder.get().getReportsSize(flow.app) == 0, "reports downloaded and confirmed");
+        // The server starts again from the seed: it knows none of the session's tokens.
+        int port = flow.server.port();
+        flow.server.stop();
+        BackEnd restarted = BackEnd.start(port, Paths.get("stubs/server/seed.json"));
+        try {
+            OrderActivity orders = open(report, R.id.nav_option03, OrderActivity.class);
+            RecyclerView history = fragment(orders, FragmentOrdersListHistory.class).getView().findViewById(R.id.orders_list);
+            flow.idleUntil(() -> history.getAdapter().getItemCount() >= 2, "history after the new login");
+            assertEquals("no proposal sent unconfirmed", 2, restarted.rows("proposals").size());
+        } finally {
+            restarted.stop();
+        }
+    }
+
+    @Test
+    public void groupedSendingStopsAtAReportReassignedMeanwhile() throws Exception {
+        ReportActivity report = flow.login("tecnico", "tecnico1");
+        // 1005's mandatory check is answered, so that nothing but the reassignment stops the group.
+        ActivityReportDetail detail = flow.openReport(report, "1005");
+        ((TabLayout) detail.findViewById(R.id.detail_tabs)).getTabAt(3).select();
+        idle(100);
+        tap(detail.findViewById(R.id.chkgrp1_chk1_b));
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        handBack(report, detail.getIntent(), detail);
+        ReportsAgrpActivity agrp = open(report, R.id.nav_option06, ReportsAgrpActivity.class);
+        selectPortal1Reports(agrp);
+        // 1001, the last of the selection, goes to another installer on the server meanwhile.
+        HttpURLConnection put = (HttpURLConnection) new URL(flow.server.base() + "restsat/api/ppre/v2/partes/reasignar-partes/"
+                + flow.realm().where(VoReportResponse.class).equalTo("number", "1001").findFirst().getId()).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "Bearer " + DataHolder.get().getAccessToken(flow.app));
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"MANTENEDOR_ORIGEN\":\"INS02\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+
+        sendGroup(agrp);
+        tap(dialog(String.format(agrp.getString(R.string.alert_send_partes_reasignado), "1001")).getActionButton(DialogAction.POSITIVE));
+        assertNull(sent("1001"));
+        assertNull(sent("1005"));
+        assertNull(flow.realm().where(VoReportResponse.class).equalTo("number", "1001").findFirst());
+        assertFalse("the selection starts again", agrp.findViewById(R.id.button_send_enviar_partes_agrupados).isEnabled());
     }
 
     // ------------------------------------------------------------------ helpers

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -135,5 +137,21 @@ public class LaunchJobsTest {
         assertEquals(0, flow.realm().where(VoReportResponse.class).findAll().size());
         flow.awaitReport();
         assertEquals("otro", DataHolder.get().getLogin(flow.realm()).getInfo().getUser().getNick());
+    }
+
+    @Test
+    public void aLoginAnswerArrivingAfterARotationIsDroppedAndTheNewScreenLogsIn() {
+        flow.configure(AppFlow.QR);
+        // The server answers only once the rotation has destroyed the login screen that asked.
+        synchronized (flow.server) {
+            flow.submitLogin("tecnico", "tecnico1");
+            flow.welcome.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        flow.welcome = (WelcomeActivity) flow.showing();
+        assertTrue(enabled(R.id.button_login));
+
+        assertNotNull(flow.login("tecnico", "tecnico1"));
+        assertEquals("tecnico", DataHolder.get().getLogin(flow.realm()).getInfo().getUser().getNick());
     }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.welleno.ikaros.AppFlow;
 import com.welleno.ikaros.R;
 import com.welleno.ikaros.api.models.VoLine;
@@ -198,6 +199,25 @@ public class InformationTimeMaterialTest {
     private void nextSecond() {
         long second = System.currentTimeMillis() / 1000;
         while (System.currentTimeMillis() / 1000 == second) idle();
+    }
+
+    @Test
+    public void theAddressBoxOfAReportWithNoTownOpensMapsWithTheStreetAlone() {
+        JsonObject noTown = null;
+        for (JsonObject r : flow.server.rows("reports"))
+            if ("1003".equals(r.get("PPC_NUM_PARTE").getAsString())) noTown = r;
+        noTown.remove("idReg");
+        noTown.remove("COD_POBLACION");
+        noTown.addProperty("PPC_NUM_PARTE", "1009");
+        noTown.addProperty("PPC_NUM_AVISO", 9009);
+        flow.server.add("reports", noTown);
+        open("tecnico", "1009");
+        assertEquals("Avenida Sol 20", text(detail, R.id.report_detail_label_address));
+
+        tap(detail, R.id.report_detail_box_address);
+        Intent maps = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertEquals("geo:0,0?q=Avenida+Sol+20", maps.getDataString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -48,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -121,6 +123,29 @@ public class ReportMenuScreensTest {
         assertNull(((ImageView) gallery.findViewById(R.id.galeria_image_1)).getDrawable());
         assertTrue(gallery.findViewById(R.id.galeria_image_1_add_galery).isEnabled());
         assertEquals("", report("1001").getImage1());
+    }
+
+    @Test
+    public void aPhotoTakenRightAfterGrantingTheCameraIsStored() throws Exception {
+        // Granted for the QR scan at configuration; taken back, as in the system settings.
+        shadowOf(flow.app).denyPermissions(Manifest.permission.CAMERA);
+        ActivityGaleria gallery = open("1001", R.id.report_button_option07, ActivityGaleria.class);
+        gallery.findViewById(R.id.galeria_image_1_add_galery).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(gallery).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
+        shadowOf(flow.app).grantPermissions(Manifest.permission.CAMERA);
+        gallery.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        Intent capture = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull("a file for the camera to write the photo to", output);
+        try (OutputStream out = new FileOutputStream(served(output))) {
+            out.write(jpeg());
+        }
+        shadowOf(gallery).receiveResult(capture, Activity.RESULT_OK, null);
+        assertNotNull(((ImageView) gallery.findViewById(R.id.galeria_image_1)).getDrawable());
+        assertFalse(report("1001").getImage1().isEmpty());
     }
 
     @Test
@@ -319,6 +344,37 @@ public class ReportMenuScreensTest {
             if ("1002".equals(line.get("GPPPA_NUM_PARTE").getAsString()) && "EXT".equals(line.get("GPPPA_COD").getAsString()))
                 answers[line.get("GPPPA_LIN").getAsInt()] = line.get("GPPPA_VALORES_RESPUESTA").getAsString();
         assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "4", "15/1/2027", "NO", "Incorrecto"), Arrays.asList(answers));
+    }
+
+    @Test
+    public void pickingTheSameActaAgainListsItsLinesOnceAndTheAnswerIsSentOnItsLine() {
+        ActivityFinish finish = open("1002", R.id.report_button_option05, ActivityFinish.class);
+        tap(finish.findViewById(R.id.button_send));
+        await(() -> shadowOf(finish).peekNextStartedActivity() != null, "report sent, actas open");
+        ActivityActasLineas lines = flow.next(finish, ActivityActasLineas.class);
+        RecyclerView list = lines.findViewById(R.id.actas_partes_lineas_list);
+        for (int pick = 0; pick < 2; pick++) {
+            tap(lines.findViewById(R.id.report_button_header));
+            ActivityActasCabecera headers = flow.next(lines, ActivityActasCabecera.class);
+            await(() -> AppFlow.shows(headers, "Acta de extintores"), "the report's actas");
+            tap(row(headers, "Acta de extintores"));
+            await(headers::isFinishing, "acta chosen");
+            handBack(lines, headers);
+            await(lines, () -> lines.findViewById(R.id.loading).getVisibility() == View.GONE && AppFlow.shows(lines, "Estado general"), "the acta's lines");
+        }
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        tap(row(lines, "Ubicación"));
+        answer("Garaje, planta -1");
+        await(lines, () -> AppFlow.shows(lines, "Garaje, planta -1"), "answer shown");
+        tap(lines.findViewById(R.id.button_send_actas));
+        dialogButton(DialogAction.POSITIVE);
+        await(lines, lines::isFinishing, "acta sent");
+        String[] answers = new String[7];
+        for (JsonObject line : flow.server.rows("actaLines"))
+            if ("1002".equals(line.get("GPPPA_NUM_PARTE").getAsString()) && "EXT".equals(line.get("GPPPA_COD").getAsString()))
+                answers[line.get("GPPPA_LIN").getAsInt()] = line.get("GPPPA_VALORES_RESPUESTA").getAsString();
+        assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "", "", "", ""), Arrays.asList(answers));
     }
 
     // ------------------------------------------------------------------ helpers
