@@ -729,7 +729,7 @@ public class FragmentCheckingGroup2 extends Fragment {
      * combined with the text flags decides which keyboard appears. Because the dialog allows empty
      * input, confirming a blank field stores "".
      */
-    @OnClick(2131296781)
+    @OnClick(R.id.chkgrp2_chk1_unid)
     public void grp2Unid1() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -755,7 +755,7 @@ public class FragmentCheckingGroup2 extends Fragment {
      * This handler follows the same rules as grp2Unid1 for check row 2. Rows 3 to 15 below repeat
      * this pattern, each reading and writing its own Grp2unidadesN and unidN.
      */
-    @OnClick(2131296787)
+    @OnClick(R.id.chkgrp2_chk2_unid)
     public void grp2Unid2() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -772,7 +772,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296793)
+    @OnClick(R.id.chkgrp2_chk3_unid)
     public void grp2Unid3() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -789,7 +789,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296799)
+    @OnClick(R.id.chkgrp2_chk4_unid)
     public void grp2Unid4() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -806,7 +806,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296805)
+    @OnClick(R.id.chkgrp2_chk5_unid)
     public void grp2Unid5() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -823,7 +823,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296811)
+    @OnClick(R.id.chkgrp2_chk6_unid)
     public void grp2Unid6() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -840,7 +840,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296817)
+    @OnClick(R.id.chkgrp2_chk7_unid)
     public void grp2Unid7() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -857,7 +857,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296823)
+    @OnClick(R.id.chkgrp2_chk8_unid)
     public void grp2Unid8() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -874,7 +874,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296829)
+    @OnClick(R.id.chkgrp2_chk9_unid)
     public void grp2Unid9() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -891,7 +891,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296746)
+    @OnClick(R.id.chkgrp2_chk10_unid)
     public void grp2Unid10() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -908,7 +908,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296752)
+    @OnClick(R.id.chkgrp2_chk11_unid)
     public void grp2Unid11() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -925,7 +925,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296758)
+    @OnClick(R.id.chkgrp2_chk12_unid)
     public void grp2Unid12() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -942,7 +942,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296764)
+    @OnClick(R.id.chkgrp2_chk13_unid)
     public void grp2Unid13() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -959,7 +959,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296770)
+    @OnClick(R.id.chkgrp2_chk14_unid)
     public void grp2Unid14() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -976,7 +976,7 @@ public class FragmentCheckingGroup2 extends Fragment {
                 .show();
     }
 
-    @OnClick(2131296776)
+    @OnClick(R.id.chkgrp2_chk15_unid)
     public void grp2Unid15() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(getResources().getString(R.string.checking_unidades))
@@ -998,7 +998,7 @@ public class FragmentCheckingGroup2 extends Fragment {
      * contract-type label, and input is limited to 0 to 60 characters. Because the dialog allows
      * empty input, clearing the field stores "" rather than leaving the old text.
      */
-    @OnClick(2131296856)
+    @OnClick(R.id.chkgrp2_txt1)
     public void grp2Txt1() {
         // The dialog is kept in materialDialog so that dismissMaterialDialog can close it when the
         // view is destroyed.
@@ -1042,7 +1042,7 @@ public class FragmentCheckingGroup2 extends Fragment {
      * This handler follows the same rules as grp2Txt1 for the second text row. It reads ChkGr2Txt2
      * and ChkGr2TxtObl2 and writes Grp2txt2.
      */
-    @OnClick(2131296857)
+    @OnClick(R.id.chkgrp2_txt2)
     public void grp2Txt2() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(report.getContract().getContractTypes().getChkGr2Txt2())
@@ -1078,7 +1078,7 @@ public class FragmentCheckingGroup2 extends Fragment {
      * This handler follows the same rules as grp2Txt1 for the third text row. It reads ChkGr2Txt3
      * and ChkGr2TxtObl3 and writes Grp2txt3.
      */
-    @OnClick(2131296858)
+    @OnClick(R.id.chkgrp2_txt3)
     public void grp2Txt3() {
         materialDialog = new MaterialDialog.Builder(getContext())
                 .title(report.getContract().getContractTypes().getChkGr2Txt3())
