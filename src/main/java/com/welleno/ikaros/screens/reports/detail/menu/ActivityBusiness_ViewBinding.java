@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public class ActivityBusiness_ViewBinding implements Unbinder {
 	private ActivityBusiness target;
 	
-	private View view2131296546;
+	private View buttonSendClickView;
 	
 	public ActivityBusiness_ViewBinding(ActivityBusiness target) {
 		// Uses the window's decor view as the root, so it must run after setContentView.
@@ -40,7 +40,7 @@ public class ActivityBusiness_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, R.id.business_button_send, "field 'buttonSend' and method 'sendBusinessButton'");
 		target.buttonSend = Utils.castView(view, R.id.business_button_send, "field 'buttonSend'", Button.class);
 		// Kept so that unbind can remove the click listener.
-		view2131296546 = view;
+		buttonSendClickView = view;
 		// The debouncing listener drops taps that come in together, so one press starts only one
 		// send.
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class ActivityBusiness_ViewBinding implements Unbinder {
 		target.inputObs = null;
 		target.buttonSend = null;
 		
-		view2131296546.setOnClickListener(null);
-		view2131296546 = null;
+		buttonSendClickView.setOnClickListener(null);
+		buttonSendClickView = null;
 	}
 }
