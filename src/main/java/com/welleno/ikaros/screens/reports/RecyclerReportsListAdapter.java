@@ -16,6 +16,7 @@ import com.welleno.ikaros.R;
 import com.welleno.ikaros.api.models.VoReportResponse;
 import com.welleno.ikaros.databinding.ItemListReportsBinding;
 import com.welleno.ikaros.screens.reportsagrp.ReportsAgrpActivity;
+import com.welleno.ikaros.utils.VAR;
 
 import io.realm.RealmResults;
 
@@ -202,7 +203,7 @@ public class RecyclerReportsListAdapter extends RecyclerView.Adapter<RecyclerRep
         holder.itemListReportsBinding.reportsBox.setBackgroundColor(Color.TRANSPARENT);
 
         // Grey marks reports in state 0 that have not been read yet.
-        if (!item.isLeido() && item.getState() == 0) {
+        if (!item.isLeido() && item.getState() == VAR.STATE.ORIGINAL) {
 
             holder.itemListReportsBinding.reportsBox.setBackgroundColor(Color.parseColor("#E6E6E6"));
         }
