@@ -967,7 +967,7 @@ public class ActivityInfoReportDetail extends AppCompatActivity implements Recyc
             // findFirst gives the first stored VoReportResponse whose "id" equals the extra, or
             // null when none matches. If several share the id, only the first is shown. Everything
             // below needs a non-null report.
-            report = (VoReportResponse) realm.where(VoReportResponse.class).equalTo("id", id).findFirst();
+            report = realm.where(VoReportResponse.class).equalTo("id", id).findFirst();
         }
 
         // partesOT is the only view bound to openInfoReport, so this count decides whether the OT

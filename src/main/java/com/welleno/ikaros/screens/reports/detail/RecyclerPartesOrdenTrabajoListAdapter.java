@@ -93,7 +93,7 @@ public class RecyclerPartesOrdenTrabajoListAdapter extends RecyclerView.Adapter<
                         .show().getCustomView();
 
                 if (dialogViewLines != null) {
-                    RecyclerView recyclerView = (RecyclerView) dialogViewLines.findViewById(R.id.info_partes_ot_lineas_list);
+                    RecyclerView recyclerView = dialogViewLines.findViewById(R.id.info_partes_ot_lineas_list);
 
                     // reportOT is captured when the card is bound. A recycled holder gets a new
                     // listener on its next bind, so taps open the current report.
@@ -119,7 +119,7 @@ public class RecyclerPartesOrdenTrabajoListAdapter extends RecyclerView.Adapter<
                         .show().getCustomView();
 
                 if (dialogViewChecking != null) {
-                    RecyclerView recyclerView = (RecyclerView) dialogViewChecking.findViewById(R.id.info_partes_ot_checking_list);
+                    RecyclerView recyclerView = dialogViewChecking.findViewById(R.id.info_partes_ot_checking_list);
 
                     // getContract() must be non-null or this tap throws.
                     checkingAdapter = new RecyclerInfoPartesOTCheckingListAdapter(listener, ctx, reportOT.getContract().getContractTypes(), reportOT.getPartesRev());
