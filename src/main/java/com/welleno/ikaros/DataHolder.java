@@ -99,21 +99,15 @@ public class DataHolder {
     }
 
     public ResponseLogin getLogin(Realm realm) {
-        ResponseLogin responseLogin = null;
-        responseLogin = realm.where(ResponseLogin.class).findFirst();
-        return responseLogin;
+        return realm.where(ResponseLogin.class).findFirst();
     }
 
     public RealmResults<VoProductReport> getVoProductReport(Realm realm) {
-        RealmResults<VoProductReport> voProductReport = null;
-        voProductReport = realm.where(VoProductReport.class).findAll();
-        return voProductReport;
+        return realm.where(VoProductReport.class).findAll();
     }
 
     public RealmResults<VoProduct> getVoProduct(Realm realm) {
-        RealmResults<VoProduct> voProduct = null;
-        voProduct = realm.where(VoProduct.class).findAll();
-        return voProduct;
+        return realm.where(VoProduct.class).findAll();
     }
 
     public ResponseHeader getHeaders(Realm realm) {

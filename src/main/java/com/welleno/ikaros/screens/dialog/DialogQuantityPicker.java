@@ -443,11 +443,10 @@ public class DialogQuantityPicker extends AppCompatActivity {
                                         }
                                     } else {
                                         int stock = Math.round(voProductReport.get(indexProduct).getStockTotal());
-                                        int x = 0;
                                         // Only the change from countOld is charged. For example,
                                         // demand 5, old 2 and new 4 give 5 + (4 - 2) = 7, which
                                         // must not exceed the total.
-                                        x = voProductReport.get(indexProduct).getStockDemand() + (qnt - Math.round(countOld));
+                                        int x = voProductReport.get(indexProduct).getStockDemand() + (qnt - Math.round(countOld));
                                         if (x > stock) {
                                             String msg = getString(R.string.message_stock_exceed);
                                             Utils.showToast(msg, getBaseContext());
@@ -508,8 +507,7 @@ public class DialogQuantityPicker extends AppCompatActivity {
                                         }
                                     } else {
                                         int stock = Math.round(voProductReport.get(indexProduct).getStockTotal());
-                                        int x = 0;
-                                        x = voProductReport.get(indexProduct).getStockDemand() + (qnt - Math.round(countOld));
+                                        int x = voProductReport.get(indexProduct).getStockDemand() + (qnt - Math.round(countOld));
                                         if (x > stock) {
                                             String msg = getString(R.string.message_stock_exceed);
                                             Utils.showToast(msg, getBaseContext());
