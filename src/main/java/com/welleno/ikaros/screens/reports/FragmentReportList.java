@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class FragmentReportList extends Fragment implements RecyclerReportsListAdapter.OnItemClickedListener, RecyclerReportsListAdapter.OnLongItemClickedListener {
 
-    private static final String ARG_PARAM1 = "type_time";
+    private static final String ARG_TYPE_TIME = "type_time";
 
     private FragmentReportListBinding fragmentReportListBinding;
     private RecyclerReportsListAdapter adapter;
@@ -67,7 +67,7 @@ public class FragmentReportList extends Fragment implements RecyclerReportsListA
     public static FragmentReportList newInstance(int type) {
         FragmentReportList fragment = new FragmentReportList();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, type);
+        args.putInt(ARG_TYPE_TIME, type);
         fragment.setArguments(args);
         return fragment;
     }
@@ -93,7 +93,7 @@ public class FragmentReportList extends Fragment implements RecyclerReportsListA
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null)
-            type = getArguments().getInt(ARG_PARAM1);
+            type = getArguments().getInt(ARG_TYPE_TIME);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class FragmentCheckingGroup1 extends Fragment {
     /**
      * Key shared by newInstance and onAttach; the two must agree.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
     private String idReg;
     /**
      * Managed Realm object for this report, looked up in onAttach. All check, unit and text
@@ -169,7 +169,7 @@ public class FragmentCheckingGroup1 extends Fragment {
     public static FragmentCheckingGroup1 newInstance(String report_id) {
         Bundle args = new Bundle();
         FragmentCheckingGroup1 fragment = new FragmentCheckingGroup1();
-        args.putString(ARG_PARAM1, report_id);
+        args.putString(ARG_REPORT_ID, report_id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -182,7 +182,7 @@ public class FragmentCheckingGroup1 extends Fragment {
         realm = Realm.getDefaultInstance();
         // Reads the id that newInstance stored under the same key.
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
         }
         try {
             // An empty id skips the query, and findFirst gives null when no report has this id.

@@ -49,7 +49,7 @@ public class FragmentCheckingGroup2 extends Fragment {
      */
     private VoReportResponse report;
     /**
-     * This is the id read from the arguments under ARG_PARAM1. It is null when no arguments were
+     * This is the id read from the arguments under ARG_REPORT_ID. It is null when no arguments were
      * given.
      */
     private String idReg;
@@ -200,7 +200,7 @@ public class FragmentCheckingGroup2 extends Fragment {
     /**
      * This key links newInstance to onAttach. Both sides must use the same string.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
 
     /**
      * Fragments must keep a public no-argument constructor because the framework recreates them
@@ -215,7 +215,7 @@ public class FragmentCheckingGroup2 extends Fragment {
     public static FragmentCheckingGroup2 newInstance(String id_report) {
         FragmentCheckingGroup2 fragment = new FragmentCheckingGroup2();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, id_report);
+        args.putString(ARG_REPORT_ID, id_report);
         fragment.setArguments(args);
         return fragment;
     }
@@ -232,7 +232,7 @@ public class FragmentCheckingGroup2 extends Fragment {
         // A fragment created without arguments keeps idReg null. An empty id skips the query and
         // leaves report null.
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
         }
 
         // An exception from the lookup is only printed. The fragment then carries on with report

@@ -39,7 +39,7 @@ public class FragmentCheckingGroup3 extends Fragment {
      * Argument key for the report id. newInstance writes it and onAttach reads it back, so both
      * must use this same key.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
 
 
 
@@ -55,7 +55,7 @@ public class FragmentCheckingGroup3 extends Fragment {
     private VoReportResponse report;
 
     /**
-     * Value of ARG_PARAM1, read in onAttach.
+     * Value of ARG_REPORT_ID, read in onAttach.
      */
     private String idReg;
     /**
@@ -308,8 +308,8 @@ public class FragmentCheckingGroup3 extends Fragment {
     public static FragmentCheckingGroup3 newInstance(String id) {
         FragmentCheckingGroup3 fragment = new FragmentCheckingGroup3();
         Bundle args = new Bundle();
-        // onAttach reads this value under the same ARG_PARAM1 key.
-        args.putString(ARG_PARAM1, id);
+        // onAttach reads this value under the same ARG_REPORT_ID key.
+        args.putString(ARG_REPORT_ID, id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -327,7 +327,7 @@ public class FragmentCheckingGroup3 extends Fragment {
 
         // Without arguments, idReg keeps its previous value.
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
         }
 
         try {

@@ -36,7 +36,7 @@ public class FragmentCheckingGroup4 extends Fragment {
      * Bundle key for the report id. newInstance writes it and onAttach reads it, so both must use
      * this same constant.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
     /**
      * textN holds the rendered "label: answer" line for slot N. It sits inside the row layout
      * txtN.
@@ -146,7 +146,7 @@ public class FragmentCheckingGroup4 extends Fragment {
     public static FragmentCheckingGroup4 newInstance(String idRegistro) {
         Bundle args = new Bundle();
         FragmentCheckingGroup4 fragment = new FragmentCheckingGroup4();
-        args.putString(ARG_PARAM1, idRegistro);
+        args.putString(ARG_REPORT_ID, idRegistro);
         fragment.setArguments(args);
         return fragment;
     }
@@ -166,7 +166,7 @@ public class FragmentCheckingGroup4 extends Fragment {
         // the Realm that returned them is open.
         realm = Realm.getDefaultInstance();
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
         }
         try {
             // With no arguments, idReg is null and isEmpty throws. The catch below takes that

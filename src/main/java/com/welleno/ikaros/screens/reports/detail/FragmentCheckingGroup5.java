@@ -41,7 +41,7 @@ public class FragmentCheckingGroup5 extends Fragment {
     private Unbinder unbind;
     private MaterialDialog materialDialog;
 
-    private final static String ARG_PARAM1 = "report_id";
+    private final static String ARG_REPORT_ID = "report_id";
 
     @BindView(R.id.chkgrp5_chk1)
     CheckBox check1;
@@ -78,7 +78,7 @@ public class FragmentCheckingGroup5 extends Fragment {
     public static FragmentCheckingGroup5 newInstance(String report_id) {
         Bundle fragmentCheckGroup5 = new Bundle();
         FragmentCheckingGroup5 fm = new FragmentCheckingGroup5();
-        fragmentCheckGroup5.putString(ARG_PARAM1, report_id);
+        fragmentCheckGroup5.putString(ARG_REPORT_ID, report_id);
         fm.setArguments(fragmentCheckGroup5);
         return fm;
     }
@@ -88,7 +88,7 @@ public class FragmentCheckingGroup5 extends Fragment {
         super.onAttach(context);
         realm = Realm.getDefaultInstance();
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
         }
         // With no arguments idReg is null, so isEmpty throws. The catch turns this into an empty
         // page with report left null.

@@ -24,7 +24,7 @@ public class FragmentReportChecking extends Fragment {
     /**
      * Key under which newInstance stores the report id; onCreate reads it back.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
 
     @BindView(R.id.checking_pager) ViewPager pager;
     @BindView(R.id.checking_tabs) TabLayout tabs;
@@ -41,7 +41,7 @@ public class FragmentReportChecking extends Fragment {
     public static FragmentReportChecking newInstance(String idReport) {
         FragmentReportChecking fragment = new FragmentReportChecking();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, idReport);
+        args.putString(ARG_REPORT_ID, idReport);
         fragment.setArguments(args);
         return fragment;
     }
@@ -50,7 +50,7 @@ public class FragmentReportChecking extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null)
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
     }
 
     /**

@@ -44,7 +44,7 @@ public class FragmentReportInformation extends Fragment {
     /**
      * Key under which newInstance stores the report id; onCreate reads it back.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
     private String idReg;
     private Unbinder unbind;
     /**
@@ -104,7 +104,7 @@ public class FragmentReportInformation extends Fragment {
     public static FragmentReportInformation newInstance(String idReport) {
         FragmentReportInformation fragment = new FragmentReportInformation();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, idReport);
+        args.putString(ARG_REPORT_ID, idReport);
         fragment.setArguments(args);
         return fragment;
     }
@@ -126,7 +126,7 @@ public class FragmentReportInformation extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null)
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class FragmentReportMaterial extends Fragment implements RecyclerViewMate
     /**
      * Argument key under which newInstance stores the report id.
      */
-    private static final String ARG_PARAM1 = "report_id";
+    private static final String ARG_REPORT_ID = "report_id";
     private String idReg;
     private RecyclerView.Adapter adapter;
     private List<VoLine> list;
@@ -113,7 +113,7 @@ public class FragmentReportMaterial extends Fragment implements RecyclerViewMate
     public static FragmentReportMaterial newInstance(String reportId) {
         Bundle bundle = new Bundle();
         FragmentReportMaterial fragment = new FragmentReportMaterial();
-        bundle.putString(ARG_PARAM1, reportId);
+        bundle.putString(ARG_REPORT_ID, reportId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -140,7 +140,7 @@ public class FragmentReportMaterial extends Fragment implements RecyclerViewMate
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
             // The token is read only when arguments are present.
             token = DataHolder.get().getAccessToken(getContext());
         }

@@ -77,7 +77,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
      * and removed. For P2 and P3 it also writes a marking track when geolocation control is "1".
      * This key carries the report id in the fragment arguments.
      */
-    private final static String ARG_PARAM1 = "report_id";
+    private final static String ARG_REPORT_ID = "report_id";
 
     private String idReg;
     private String token;
@@ -110,7 +110,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
     public static FragmentReportTime newInstance(String ID) {
         FragmentReportTime f = new FragmentReportTime();
         final Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, ID);
+        args.putString(ARG_REPORT_ID, ID);
         f.setArguments(args);
         return f;
     }
@@ -135,7 +135,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            idReg = getArguments().getString(ARG_PARAM1);
+            idReg = getArguments().getString(ARG_REPORT_ID);
             token = DataHolder.get().getAccessToken(getContext());
         }
     }
