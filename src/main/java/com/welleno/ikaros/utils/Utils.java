@@ -87,14 +87,14 @@ public class Utils {
     public static String encodeToBase64(Bitmap image, Bitmap.CompressFormat compressFormat, int quality){
         ByteArrayOutputStream byteArrayOS = new ByteArrayOutputStream();
         image.compress(compressFormat, quality, byteArrayOS);
-        // Flag 2 is Base64.NO_WRAP, so the result is a single line with no line breaks.
-        return Base64.encodeToString(byteArrayOS.toByteArray(), 2);
+        // NO_WRAP makes the result a single line with no line breaks.
+        return Base64.encodeToString(byteArrayOS.toByteArray(), Base64.NO_WRAP);
     }
 
     public static Bitmap decodeBase64(String input){
-        // Flag 0 is Base64.DEFAULT, which accepts line breaks. Malformed Base64 throws
+        // DEFAULT accepts line breaks. Malformed Base64 throws
         // IllegalArgumentException. Bytes that are not an image make decodeByteArray return null.
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 

@@ -356,9 +356,9 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
                                 // Write the decoded document to Downloads and open it with a viewer app
                                 fileName = Calendar.getInstance().getTimeInMillis() + "_" + new File(String.valueOf(nombreFichero)).getName();
                                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName);
-                                // Flag 0 is Base64.DEFAULT, which accepts line breaks in the
-                                // payload. Malformed input throws, and the catch below handles it.
-                                byte[] dataToWrite = Base64.decode(data.getData(), 0);
+                                // DEFAULT accepts line breaks in the payload. Malformed input
+                                // throws, and the catch below handles it.
+                                byte[] dataToWrite = Base64.decode(data.getData(), Base64.DEFAULT);
 
                                 // Runs only on a normal VM exit, which Android processes rarely
                                 // reach, so the delete in onResume does the real cleanup.
