@@ -1,7 +1,5 @@
 package com.welleno.ikaros;
 
-import com.welleno.ikaros.api.models.VoAlbaranTraspasoLineas;
-
 import io.realm.DynamicRealm;
 import io.realm.FieldAttribute;
 import io.realm.RealmMigration;
