@@ -43,10 +43,10 @@ import java.util.List;
 public class ActivityInfoReportDetail extends AppCompatActivity implements RecyclerViewConsultarInfoPartesLineasClickListener {
     private final long DELAY = 650;
     /**
-     * ITEMS is passed to SpaceVerticalItemDecoration in onCreate. It does not limit how many lines
-     * are listed.
+     * Gap, in pixels, left below each line by the SpaceVerticalItemDecoration that onCreate adds
+     * to the list.
      */
-    private final int ITEMS = 10;
+    private final int VERTICAL_SPACE = 10;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.consultar_info_partes_main_container)
@@ -984,7 +984,7 @@ public class ActivityInfoReportDetail extends AppCompatActivity implements Recyc
         // as stored, with no copy or filter made here.
         adapter = new RecyclerInfoPartesLineasListAdapter(this, getBaseContext(), report.getLines());
         recyclerViewLineas.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerViewLineas.addItemDecoration(new SpaceVerticalItemDecoration(ITEMS));
+        recyclerViewLineas.addItemDecoration(new SpaceVerticalItemDecoration(VERTICAL_SPACE));
         // setHasFixedSize(true) lets RecyclerView skip re-measuring itself when adapter contents
         // change. This only holds while item changes do not alter the list's own size in the
         // layout.
