@@ -56,7 +56,7 @@ public class ActivityBusiness extends AppCompatActivity {
 	
 	@BindView(R.id.toolbar) Toolbar toolbar;
 	@BindView(R.id.business_main_container) CoordinatorLayout coordinatorLayout;
-	@BindView(R.id.business_textfield_name_wrapper) TextInputLayout inputCodigo;
+	@BindView(R.id.business_textfield_name_wrapper) TextInputLayout inputNombre;
 	@BindView(R.id.business_textfield_obs_wrapper) TextInputLayout inputObs;
 	@BindView(R.id.business_button_send) Button buttonSend;
 	
@@ -160,12 +160,12 @@ public class ActivityBusiness extends AppCompatActivity {
 		imm.hideSoftInputFromWindow( getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS );
 		// The name is required; when it is empty only the error is shown and nothing is sent.
 		// Observations may be empty.
-		if ( inputCodigo.getEditText().getText().toString().length() == 0 ) {
-			inputCodigo.setErrorEnabled(true);
-			inputCodigo.setError(getString(R.string.business_input_error_name));
+		if ( inputNombre.getEditText().getText().toString().length() == 0 ) {
+			inputNombre.setErrorEnabled(true);
+			inputNombre.setError(getString(R.string.business_input_error_name));
 		} else {
-			inputCodigo.setError(null);
-			inputCodigo.setErrorEnabled(false);
+			inputNombre.setError(null);
+			inputNombre.setErrorEnabled(false);
 			// Rebuilt from the current field text, so edits made after the prefill are what get
 			// sent.
 			createBusinessOpportunity();
@@ -199,7 +199,7 @@ public class ActivityBusiness extends AppCompatActivity {
 	private void createBusinessOpportunity() {
 		businessOpportunity = new VoBusinessResponse();
 		businessOpportunity.setCompany(report.getCodeCompany());
-		businessOpportunity.setName( inputCodigo.getEditText().getText().toString() );
+		businessOpportunity.setName( inputNombre.getEditText().getText().toString() );
 		// The date is the moment of building, which is the send time, not the report's date.
 		businessOpportunity.setDate(new GregorianCalendar().getTime());
 		// Every opportunity built here, updates included, is sent with state code "A".
@@ -260,7 +260,7 @@ public class ActivityBusiness extends AppCompatActivity {
 								break;
 							}
 							// Only the first returned item is used.
-							inputCodigo.getEditText().setText( response.body().getData().getItems().get(0).getName() );
+							inputNombre.getEditText().setText( response.body().getData().getItems().get(0).getName() );
 							inputObs.getEditText().setText( response.body().getData().getItems().get(0).getObservations() );
 							// Rebuilt so that pressing send without edits carries the fetched
 							// values.

@@ -35,7 +35,7 @@ public class ActivityBusiness_ViewBinding implements Unbinder {
 		// names the field in that error.
 		target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 		target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.business_main_container, "field 'coordinatorLayout'", CoordinatorLayout.class);
-		target.inputCodigo = Utils.findRequiredViewAsType(source, R.id.business_textfield_name_wrapper, "field 'inputCodigo'", TextInputLayout.class);
+		target.inputNombre = Utils.findRequiredViewAsType(source, R.id.business_textfield_name_wrapper, "field 'inputNombre'", TextInputLayout.class);
 		target.inputObs = Utils.findRequiredViewAsType(source, R.id.business_textfield_obs_wrapper, "field 'inputObs'", TextInputLayout.class);
 		view = Utils.findRequiredView(source, R.id.business_button_send, "field 'buttonSend' and method 'sendBusinessButton'");
 		target.buttonSend = Utils.castView(view, R.id.business_button_send, "field 'buttonSend'", Button.class);
@@ -60,7 +60,7 @@ public class ActivityBusiness_ViewBinding implements Unbinder {
 		
 		target.toolbar = null;
 		target.coordinatorLayout = null;
-		target.inputCodigo = null;
+		target.inputNombre = null;
 		target.inputObs = null;
 		target.buttonSend = null;
 		
