@@ -69,7 +69,7 @@ public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter
 
         // Day and month are zero-padded to two digits and the year has four. Formatting uses the
         // device's default time zone.
-        SimpleDateFormat dateFormatUTC = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // dato empresa
         if (report.getCompanyName() != null && !report.getCompanyName().isEmpty()) {
             holder.labelEmpresa.setText(report.getCodeCompany() + " - " + report.getCompanyName());
@@ -79,7 +79,7 @@ public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter
 
         // The finish-date label shows a date only when one is present, and is cleared otherwise.
         if (report.getDateFinish() != null && !report.getDateFinish().toString().isEmpty()) {
-            holder.labelFechaFinalTecnico.setText(String.format(fieldFecha, String.valueOf(dateFormatUTC.format(report.getDateFinish()))));
+            holder.labelFechaFinalTecnico.setText(String.format(fieldFecha, String.valueOf(dateFormat.format(report.getDateFinish()))));
         } else {
             holder.labelFechaFinalTecnico.setText("");
         }
@@ -123,7 +123,7 @@ public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter
 
                     RecyclerView lineasList = view.findViewById(R.id.consultar_partes_finalizados_lineas_list);
                     TextView labelFchFinalTecnico = view.findViewById(R.id.consultar_partes_finalizados_label_fch_final_tecnico);
-                    TextView labelUnidad = view.findViewById(R.id.consultar_partes_finalizados_label_num_ot);
+                    TextView labelOrdenTrabajo = view.findViewById(R.id.consultar_partes_finalizados_label_num_ot);
                     TextView labelAbonado = view.findViewById(R.id.consultar_partes_finalizados_label_abonado);
                     TextView labelNombreInstalacion = view.findViewById(R.id.consultar_partes_finalizados_label_nombre_instalacion);
                     TextView labelCliente = view.findViewById(R.id.consultar_partes_finalizados_label_cliente);
@@ -134,19 +134,19 @@ public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter
                     TextView labelTrabRealizado = view.findViewById(R.id.consultar_partes_finalizados_label_trab_realizado);
                     TextView labelObservaciones = view.findViewById(R.id.consultar_partes_finalizados_label_observaciones);
 
-                    SimpleDateFormat dateFormatUTC = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
 
                     if (report.getDateFinish() != null && !report.getDateFinish().toString().isEmpty()) {
-                        labelFchFinalTecnico.setText(dateFormatUTC.format(report.getDateFinish()));
+                        labelFchFinalTecnico.setText(dateFormat.format(report.getDateFinish()));
                     }
 
 
                     // Uses the same positive-number rule and the same ot pattern as the row label.
                     if (report.getNumberNotification() > 0) {
-                        labelUnidad.setVisibility(View.VISIBLE);
-                        labelUnidad.setText(String.format(ot, String.valueOf(report.getNumberNotification())));
+                        labelOrdenTrabajo.setVisibility(View.VISIBLE);
+                        labelOrdenTrabajo.setText(String.format(ot, String.valueOf(report.getNumberNotification())));
                     } else {
-                        labelUnidad.setVisibility(View.GONE);
+                        labelOrdenTrabajo.setVisibility(View.GONE);
                     }
                     labelAbonado.setText(report.getSubscriber());
 
@@ -159,7 +159,7 @@ public class RecyclerPartesFinMantenedorListAdapter extends RecyclerView.Adapter
                     // Agreement date and agreement hour are shown or hidden independently. Each is
                     // hidden when null or empty.
                     if (report.getAgreementDate() != null && !report.getAgreementDate().toString().isEmpty()) {
-                        labelFechaCompromiso.setText(dateFormatUTC.format(report.getAgreementDate()));
+                        labelFechaCompromiso.setText(dateFormat.format(report.getAgreementDate()));
                         labelFechaCompromiso.setVisibility(View.VISIBLE);
                     } else {
                         labelFechaCompromiso.setVisibility(View.GONE);
