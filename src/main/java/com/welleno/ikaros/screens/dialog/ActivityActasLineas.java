@@ -348,8 +348,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                 String errorMsg = "";
                                 try {
                                     errorMsg = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
-                                } catch (Exception ignored) {
-                                    ignored.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                                 final Snackbar snackBar = Snackbar.make(coordinatorLayout, errorMsg, Snackbar.LENGTH_INDEFINITE);
                                 snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
@@ -469,8 +469,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                 String message = "";
                                 try {
                                     message = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
-                                } catch (Exception ignored) {
-                                    ignored.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                                 final Snackbar snackBar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE);
                                 snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
@@ -487,8 +487,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                 String errorMsg = "";
                                 try {
                                     errorMsg = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
-                                } catch (Exception ignored) {
-                                    ignored.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                                 // Dismissing this error snackbar also closes the screen and
                                 // deletes the stored lines.
@@ -542,8 +542,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
             }
 
             progressDialog.show();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -557,8 +557,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
             }
 
             progressDialog = null;
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -572,8 +572,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
             }
 
             materialDialog = null;
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -659,8 +659,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
             list.clear();
             list.addAll(acta);
             adapter.notifyDataSetChanged();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -747,8 +747,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
             }, mYear, mMonth, mDay);
 
             picker.show();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -826,8 +826,8 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                             updateList();
                         }
                     }).show();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
