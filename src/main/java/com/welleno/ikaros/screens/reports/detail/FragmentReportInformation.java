@@ -296,13 +296,11 @@ public class FragmentReportInformation extends Fragment {
                    shadow1.setVisibility(View.GONE);
                 }
 
-                // x always equals i, so spinner entries keep the order of getTiposSituacionParte.
-                // The item click handler relies on that order to map a position back to a code.
-                int x = 0;
+                // Spinner entries keep the order of getTiposSituacionParte. The item click handler
+                // relies on that order to map a position back to a code.
                 SPINNERLIST = new String[report.getTiposSituacionParte().size()];
                 for (int i = 0; i < report.getTiposSituacionParte().size(); i++){
-                    SPINNERLIST[x] = Objects.requireNonNull(report.getTiposSituacionParte().get(i)).getDesSituacion();
-                    x++;
+                    SPINNERLIST[i] = Objects.requireNonNull(report.getTiposSituacionParte().get(i)).getDesSituacion();
                 }
 
 
