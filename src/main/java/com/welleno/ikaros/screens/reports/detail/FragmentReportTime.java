@@ -100,8 +100,6 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
     private ProgressDialog progressDialog;
     private String horasFijas;
 
-    final int ITEMS = 1;
-
     public FragmentReportTime() {
         // Required empty public constructor.
     }
