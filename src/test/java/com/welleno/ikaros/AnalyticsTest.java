@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** Job 32: a screen the user opens sends its screen hit through MyApplication's tracker. */
+/** A screen the user opens sends its screen hit through MyApplication's tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: a store left at 2020 by an older version of the app is brought to 2037 when the app starts on it. */
+/** A store left at 2020 by an older version of the app is brought to 2037 when the app starts on it. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreUpgradeTest {
 

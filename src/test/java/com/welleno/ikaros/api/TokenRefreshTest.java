@@ -19,7 +19,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * Job 30: the report screen's download with an expired token, through Auth's refresh or, when the
+ * The report screen's download with an expired token, through Auth's refresh or, when the
  * server refuses the refresh, its new login with the stored credentials.
  */
 @RunWith(RobolectricTestRunner.class)

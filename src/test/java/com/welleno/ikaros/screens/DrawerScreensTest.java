@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Jobs 22-28: the screens of the navigation drawer, each opened from the report list after a login
+ * The screens of the navigation drawer, each opened from the report list after a login
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

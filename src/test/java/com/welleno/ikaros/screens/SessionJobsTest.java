@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 4-5: the drawer with the installer's permissions, and the logout. */
+/** The drawer with the installer's permissions, and the logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
 

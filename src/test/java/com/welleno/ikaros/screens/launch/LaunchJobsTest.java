@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1-3: the launcher, configuration by QR and the login, from the start. */
+/** The launcher, configuration by QR and the login, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchJobsTest {
 

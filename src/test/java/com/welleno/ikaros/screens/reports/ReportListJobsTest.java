@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 6 and 7: the report list after logging in as "tecnico" (INS01), whose seed reports fall one
+ * The report list after logging in as "tecnico" (INS01), whose seed reports fall one
  * a day yesterday (1001), today (1002 at 09:00, 1003 at 12:00), tomorrow (1004) and in five days
  * (1005). A tall screen keeps every row of a tab laid out.
  */

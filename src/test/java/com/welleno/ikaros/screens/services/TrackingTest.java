@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 29: position marks from login to logout reach the server; the restart receiver. */
+/** Position marks from login to logout reach the server; the restart receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
 

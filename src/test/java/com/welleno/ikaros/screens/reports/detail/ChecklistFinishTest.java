@@ -54,7 +54,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
 /**
- * Jobs 11 and 12: a downloaded report's checklists, and finishing and sending it, from the report
+ * A downloaded report's checklists, and finishing and sending it, from the report
  * list after a login.
  */
 @RunWith(RobolectricTestRunner.class)

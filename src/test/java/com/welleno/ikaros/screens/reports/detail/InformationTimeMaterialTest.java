@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 8-10: a downloaded report's detail, opened from the report list after a login: its
+ * A downloaded report's detail, opened from the report list after a login: its
  * information tab, its time lines and its material lines.
  */
 @RunWith(RobolectricTestRunner.class)

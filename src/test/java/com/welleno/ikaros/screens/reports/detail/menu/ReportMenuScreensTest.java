@@ -65,7 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 13-21: the screens a report's detail opens from its menu, against the stand-in server. */
+/** The screens a report's detail opens from its menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen, so that each tab of the report list lays out every row of the seed.
 @Config(qualifiers = "h1200dp")
