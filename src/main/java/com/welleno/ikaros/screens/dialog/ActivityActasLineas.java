@@ -464,25 +464,6 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                 snackBar.show();
                                 break;
                             }
-                            // A 400 shows the error and keeps the user here with the edits.
-                            case 400: {
-                                String message = "";
-                                try {
-                                    message = Utils.getJSONValue(response.errorBody().string(), "errorMessage");
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                }
-                                final Snackbar snackBar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE);
-                                snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-                                        snackBar.dismiss();
-                                    }
-                                });
-                                snackBar.setActionTextColor(Color.RED);
-                                snackBar.show();
-                                break;
-                            }
                             default:
                                 String errorMsg = "";
                                 try {
@@ -491,13 +472,16 @@ public class ActivityActasLineas extends AppCompatActivity implements RecyclerVi
                                     e.printStackTrace();
                                 }
                                 // Dismissing this error snackbar also closes the screen and
-                                // deletes the stored lines.
+                                // deletes the stored lines, except after a 400, which keeps the
+                                // user here with the edits.
                                 final Snackbar snackBar = Snackbar.make(coordinatorLayout, errorMsg, Snackbar.LENGTH_INDEFINITE);
                                 snackBar.setAction(getString(R.string.closeSnackBar), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         snackBar.dismiss();
-                                        closeActivity();
+                                        if (response.code() != 400) {
+                                            closeActivity();
+                                        }
                                     }
                                 });
                                 snackBar.setActionTextColor(Color.RED);
