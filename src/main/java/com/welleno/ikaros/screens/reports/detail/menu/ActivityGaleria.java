@@ -354,62 +354,27 @@ public class ActivityGaleria extends AppCompatActivity {
   // since each request names one permission.
   if (requestCode == MY_CAMERA_PERMISSION_CODE_1) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    try {
-     File file = createImageFile();
-     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
-     takePicture1.launch(cam);
-    } catch (Exception e) {
-     e.printStackTrace();
-    }
+    image1AddCamera();
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_2) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    try {
-     File file = createImageFile();
-     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
-     takePicture2.launch(cam);
-    } catch (Exception e) {
-     e.printStackTrace();
-    }
+    image2AddCamera();
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_3) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    try {
-     File file = createImageFile();
-     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
-     takePicture3.launch(cam);
-    } catch (Exception e) {
-     e.printStackTrace();
-    }
+    image3AddCamera();
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_4) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    try {
-     File file = createImageFile();
-     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
-     takePicture4.launch(cam);
-    } catch (Exception e) {
-     e.printStackTrace();
-    }
+    image4AddCamera();
    }
   }
   if (requestCode == MY_CAMERA_PERMISSION_CODE_5) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-    try {
-     File file = createImageFile();
-     Intent cam = new Intent("android.media.action.IMAGE_CAPTURE");
-     cam.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.welleno.ikaros.fileprovider", file));
-     takePicture5.launch(cam);
-    } catch (Exception e) {
-     e.printStackTrace();
-    }
+    image5AddCamera();
    }
   }
  }
