@@ -52,6 +52,9 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -180,6 +183,17 @@ public final class AppFlow {
         ((EditText) welcome.findViewById(R.id.login_textfield_name)).setText(user);
         ((EditText) welcome.findViewById(R.id.login_textfield_pass)).setText(password);
         welcome.findViewById(R.id.button_login).performClick();
+    }
+
+    /** The office gives the report idReg to installer INS02 on the server, through its API with the app's token. */
+    public void reassignToAnotherInstaller(String idReg) throws IOException {
+        HttpURLConnection put = (HttpURLConnection) new URL(server.base() + "restsat/api/ppre/v2/partes/reasignar-partes/" + idReg).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "Bearer " + DataHolder.get().getAccessToken(app));
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"MANTENEDOR_ORIGEN\":\"INS02\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
     }
 
     /** Logs in with location on, granting each permission asked for; returns the report screen. */

@@ -58,9 +58,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -177,16 +174,7 @@ public class DrawerScreensTest {
 
     @Test
     public void groupedSendingSignsAndSendsTheSelectedReports() {
-        ReportActivity report = flow.login("tecnico", "tecnico1");
-        // 1005 lacks a mandatory check: the installer answers it first.
-        ActivityReportDetail detail = flow.openReport(report, "1005");
-        ((TabLayout) detail.findViewById(R.id.detail_tabs)).getTabAt(3).select();
-        idle(100);
-        tap(detail.findViewById(R.id.chkgrp1_chk1_b));
-        detail.getOnBackPressedDispatcher().onBackPressed();
-        handBack(report, detail.getIntent(), detail);
-        ReportsAgrpActivity agrp = open(report, R.id.nav_option06, ReportsAgrpActivity.class);
-        selectPortal1Reports(agrp);
+        ReportsAgrpActivity agrp = selectPortal1ReportsWith1005Checked();
 
         tap(agrp.findViewById(R.id.enviar_partes_agrupados_image_signature));
         ShadowActivity.IntentForResult asked = shadowOf(agrp).getNextStartedActivityForResult();
@@ -336,25 +324,10 @@ public class DrawerScreensTest {
 
     @Test
     public void groupedSendingStopsAtAReportReassignedMeanwhile() throws Exception {
-        ReportActivity report = flow.login("tecnico", "tecnico1");
-        // 1005's mandatory check is answered, so that nothing but the reassignment stops the group.
-        ActivityReportDetail detail = flow.openReport(report, "1005");
-        ((TabLayout) detail.findViewById(R.id.detail_tabs)).getTabAt(3).select();
-        idle(100);
-        tap(detail.findViewById(R.id.chkgrp1_chk1_b));
-        detail.getOnBackPressedDispatcher().onBackPressed();
-        handBack(report, detail.getIntent(), detail);
-        ReportsAgrpActivity agrp = open(report, R.id.nav_option06, ReportsAgrpActivity.class);
-        selectPortal1Reports(agrp);
+        // With 1005's mandatory check answered, nothing but the reassignment stops the group.
+        ReportsAgrpActivity agrp = selectPortal1ReportsWith1005Checked();
         // 1001, the last of the selection, goes to another installer on the server meanwhile.
-        HttpURLConnection put = (HttpURLConnection) new URL(flow.server.base() + "restsat/api/ppre/v2/partes/reasignar-partes/"
-                + flow.realm().where(VoReportResponse.class).equalTo("number", "1001").findFirst().getId()).openConnection();
-        put.setRequestMethod("PUT");
-        put.setRequestProperty("Authorization", "Bearer " + DataHolder.get().getAccessToken(flow.app));
-        put.setRequestProperty("Content-Type", "application/json");
-        put.setDoOutput(true);
-        put.getOutputStream().write("{\"MANTENEDOR_ORIGEN\":\"INS02\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        flow.reassignToAnotherInstaller(flow.realm().where(VoReportResponse.class).equalTo("number", "1001").findFirst().getId());
 
         sendGroup(agrp);
         tap(dialog(String.format(agrp.getString(R.string.alert_send_partes_reasignado), "1001")).getActionButton(DialogAction.POSITIVE));
@@ -365,6 +338,23 @@ public class DrawerScreensTest {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /**
+     * Logs in, answers the mandatory check 1005 lacks, as the installer would first, and opens
+     * grouped sending with both Portal 1 reports selected.
+     */
+    private ReportsAgrpActivity selectPortal1ReportsWith1005Checked() {
+        ReportActivity report = flow.login("tecnico", "tecnico1");
+        ActivityReportDetail detail = flow.openReport(report, "1005");
+        ((TabLayout) detail.findViewById(R.id.detail_tabs)).getTabAt(3).select();
+        idle(100);
+        tap(detail.findViewById(R.id.chkgrp1_chk1_b));
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        handBack(report, detail.getIntent(), detail);
+        ReportsAgrpActivity agrp = open(report, R.id.nav_option06, ReportsAgrpActivity.class);
+        selectPortal1Reports(agrp);
+        return agrp;
+    }
 
     /** In grouped sending: company 01, client C001, location Portal 1, and both reports there checked. */
     private void selectPortal1Reports(ReportsAgrpActivity agrp) {

@@ -27,7 +27,6 @@ import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialo
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.welleno.ikaros.AppFlow;
-import com.welleno.ikaros.DataHolder;
 import com.welleno.ikaros.R;
 import com.welleno.ikaros.api.models.VoReportResponse;
 import com.welleno.ikaros.api.models.VoReportRev;
@@ -46,9 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -179,14 +175,7 @@ public class ChecklistFinishTest {
     @Test
     public void aReportNowAssignedToAnotherInstallerIsRemovedInsteadOfSent() throws Exception {
         ActivityReportDetail detail = flow.openReport(reports, "1001");
-        HttpURLConnection put = (HttpURLConnection) new URL(flow.server.base() + "restsat/api/ppre/v2/partes/reasignar-partes/"
-                + report("1001").getId()).openConnection();
-        put.setRequestMethod("PUT");
-        put.setRequestProperty("Authorization", "Bearer " + DataHolder.get().getAccessToken(flow.app));
-        put.setRequestProperty("Content-Type", "application/json");
-        put.setDoOutput(true);
-        put.getOutputStream().write("{\"MANTENEDOR_ORIGEN\":\"INS02\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        flow.reassignToAnotherInstaller(report("1001").getId());
 
         click(detail, R.id.report_button_option_close);
         flow.idleUntil(() -> dialog().equals(detail.getString(R.string.alert_other_installator_assigned, "1001")), "the other installer's report");

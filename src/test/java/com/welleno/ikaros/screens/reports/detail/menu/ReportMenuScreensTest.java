@@ -339,11 +339,7 @@ public class ReportMenuScreensTest {
         tap(lines.findViewById(R.id.button_send_actas));
         dialogButton(DialogAction.POSITIVE);
         await(lines, lines::isFinishing, "acta sent");
-        String[] answers = new String[7];
-        for (JsonObject line : flow.server.rows("actaLines"))
-            if ("1002".equals(line.get("GPPPA_NUM_PARTE").getAsString()) && "EXT".equals(line.get("GPPPA_COD").getAsString()))
-                answers[line.get("GPPPA_LIN").getAsInt()] = line.get("GPPPA_VALORES_RESPUESTA").getAsString();
-        assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "4", "15/1/2027", "NO", "Incorrecto"), Arrays.asList(answers));
+        assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "4", "15/1/2027", "NO", "Incorrecto"), sentExtinguisherActaAnswers());
     }
 
     @Test
@@ -370,14 +366,19 @@ public class ReportMenuScreensTest {
         tap(lines.findViewById(R.id.button_send_actas));
         dialogButton(DialogAction.POSITIVE);
         await(lines, lines::isFinishing, "acta sent");
+        assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "", "", "", ""), sentExtinguisherActaAnswers());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The answers the server holds for report 1002's extinguisher acta, by line (slot 0 unused). */
+    private List<String> sentExtinguisherActaAnswers() {
         String[] answers = new String[7];
         for (JsonObject line : flow.server.rows("actaLines"))
             if ("1002".equals(line.get("GPPPA_NUM_PARTE").getAsString()) && "EXT".equals(line.get("GPPPA_COD").getAsString()))
                 answers[line.get("GPPPA_LIN").getAsInt()] = line.get("GPPPA_VALORES_RESPUESTA").getAsString();
-        assertEquals(Arrays.asList(null, "", "Garaje, planta -1", "", "", "", ""), Arrays.asList(answers));
+        return Arrays.asList(answers);
     }
-
-    // ------------------------------------------------------------------ helpers
 
     /**
      * Logs in as the technician (once), clicks report number's row in its tab, which opens the
