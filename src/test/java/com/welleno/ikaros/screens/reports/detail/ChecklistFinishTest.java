@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackEnd;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
@@ -208,6 +209,25 @@ public class ChecklistFinishTest {
         positive();
         assertFalse(detail.isFinishing());
         assertNotNull(report("1001"));
+    }
+
+    @Test
+    public void aNewTokenDuringTheInstallerCheckChecksAgainInsteadOfSendingAtOnce() throws Exception {
+        ActivityReportDetail detail = flow.openReport(reports, "1005");
+        ShadowActivity.IntentForResult toFinish = tap(detail, R.id.report_button_option05);
+        ActivityFinish finish = Robolectric.buildActivity(ActivityFinish.class, toFinish.intent).setup().get();
+        // The server, started again, knows none of the app's tokens: the installer check gets a
+        // 401, and the app gets new ones. The mandatory check of group 1 is still unanswered.
+        int port = flow.server.port();
+        flow.server.stop();
+        BackEnd restarted = BackEnd.start(port);
+        try {
+            finish.findViewById(R.id.button_send).performClick();
+            flow.idleUntil(() -> snackbar(finish).equals(finish.getString(R.string.finish_checking_no_informado)), "the unanswered mandatory check");
+            assertTrue(restarted.rows("reports").stream().noneMatch(r -> "1005".equals(r.get("PPC_NUM_PARTE").getAsString()) && r.has("_sent")));
+        } finally {
+            restarted.stop();
+        }
     }
 
     private ActivityReportDetail openChecking(String number) {

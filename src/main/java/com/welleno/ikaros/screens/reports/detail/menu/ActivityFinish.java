@@ -59,6 +59,7 @@ import com.welleno.ikaros.screens.reports.detail.ActivityInfoReportDetail;
 import com.welleno.ikaros.screens.reports.detail.ActivityInfoReportSameLocDetail;
 import com.welleno.ikaros.utils.Utils;
 import com.welleno.ikaros.utils.VAR;
+import com.welleno.ikaros.utils.types.TypeCall;
 import com.welleno.ikaros.utils.types.TypeResult;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -807,8 +808,8 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 						}
 					}else{
 						switch(code){
-							// Only a token refresh is started here. Its outcome comes back through
-							// onEvent, and the assignment check is not repeated.
+							// Only a token refresh is started here, with no call type. Its outcome
+							// comes back through onEvent, which repeats the assignment check.
 							case 401:
 								Auth.get().refreshToken(getBaseContext(), null);
 								break;
@@ -1412,7 +1413,7 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 							break;
 
 						case 401:
-							Auth.get().refreshToken(getBaseContext(), null);
+							Auth.get().refreshToken(getBaseContext(), TypeCall.TYPE_SEND_REPORTS);
 							break;
 
 						case 403:
@@ -1777,13 +1778,18 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 
 	/**
 	 * Delivered only between onStart and onStop, while this activity is registered. A successful
-	 * token refresh calls send() directly, whichever call asked for the refresh.
+	 * token refresh repeats the call that asked for it: the upload (TYPE_SEND_REPORTS) calls send()
+	 * again, and the assignment check (no call type) runs again with its validation.
 	 */
 	@Subscribe
 	public void onEvent(final Auth.Result result){
 		if(result.getResult() == TypeResult.SUCCESS){
 			token = result.getToken();
-			send();
+			if(result.getTypeCall() == TypeCall.TYPE_SEND_REPORTS){
+				send();
+			}else if(result.getTypeCall() == null){
+				checkInstallatorAssigned();
+			}
 		}else if(result.getResult() == TypeResult.UNAUTHORIZED){
 			Auth.get().reLogin(realm, getBaseContext(), result.getTypeCall());
 		}else if(result.getResult() == TypeResult.FORBIDDEN){
