@@ -36,6 +36,7 @@ import com.welleno.ikaros.screens.dialog.ActivityPricesDetail;
 import com.welleno.ikaros.screens.dialog.DialogSignature;
 import com.welleno.ikaros.screens.reports.ReportActivity;
 import com.welleno.ikaros.screens.reports.detail.menu.ActivityFinish;
+import com.welleno.ikaros.utils.VAR;
 
 import org.junit.After;
 import org.junit.Before;
@@ -228,6 +229,13 @@ public class ChecklistFinishTest {
         } finally {
             restarted.stop();
         }
+    }
+
+    @Test
+    public void aReportNoLongerStoredClosesTheFinishScreen() {
+        ActivityFinish finish = flow.open(ActivityFinish.class,
+                new Intent(flow.app, ActivityFinish.class).putExtra(VAR.INTENT_INDEX, "no-such-report"));
+        assertTrue(finish.isFinishing());
     }
 
     private ActivityReportDetail openChecking(String number) {

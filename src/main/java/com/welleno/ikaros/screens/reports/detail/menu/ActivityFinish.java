@@ -298,10 +298,11 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 			id = intent.getStringExtra(VAR.INTENT_INDEX);
             if(id != null){
 				// The report is looked up by the id from the intent. If none matches, the activity
-				// finishes, but the rest of onCreate still runs.
+				// finishes and the rest of onCreate is skipped.
 				report = realm.where(VoReportResponse.class).equalTo("id", id).findFirst();
 				if(report == null){
 					finish();
+					return;
 				}
 				if(report != null){
 					if(report.getPersonName() != null && !report.getPersonName().isEmpty()){
