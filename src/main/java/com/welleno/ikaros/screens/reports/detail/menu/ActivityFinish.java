@@ -1705,7 +1705,7 @@ public class ActivityFinish extends AppCompatActivity implements CalendarDatePic
 	private float totalPrice(){
 		try{
 			RealmResults <VoLine> lines = report.getLines().where().equalTo("code","P1").or().equalTo("code","P2").or().equalTo("code","P3").or()
-					.equalTo("code","P4").or().equalTo("code","P5").or().equalTo("code","P6").or().equalTo("code","P9").or().findAll();
+					.equalTo("code","P4").or().equalTo("code","P5").or().equalTo("code","P6").or().equalTo("code","P9").findAll();
 			float priceBatidaManoDeObra = 0.0f;
 			for(int i = 0; i < lines.size(); i++){
 				if(lines.get(i).getCode().equals("P1")){
