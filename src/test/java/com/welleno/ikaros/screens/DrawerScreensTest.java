@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -323,6 +324,17 @@ public class DrawerScreensTest {
     }
 
     @Test
+    public void ordersClosedBeforeTheHistoryAnswersDoNotCrash() {
+        ReportActivity report = flow.login("tecnico", "tecnico1");
+        // The server answers only once the screen is gone.
+        synchronized (flow.server) {
+            ordersController(report).pause().stop().destroy();
+        }
+        long end = System.currentTimeMillis() + 1500;
+        flow.idleUntil(() -> System.currentTimeMillis() > end, "the history's answer");
+    }
+
+    @Test
     public void groupedSendingStopsAtAReportReassignedMeanwhile() throws Exception {
         // With 1005's mandatory check answered, nothing but the reassignment stops the group.
         ReportsAgrpActivity agrp = selectPortal1ReportsWith1005Checked();
@@ -378,6 +390,13 @@ public class DrawerScreensTest {
         from.navigator.getMenu().performIdentifierAction(id, 0);
         idle(300);
         return flow.next(from, cls);
+    }
+
+    /** Selects the orders item on the screen from and opens OrderActivity through a controller the test drives. */
+    private ActivityController<OrderActivity> ordersController(BaseActivity from) {
+        from.navigator.getMenu().performIdentifierAction(R.id.nav_option03, 0);
+        idle(300);
+        return Robolectric.buildActivity(OrderActivity.class, shadowOf(from).getNextStartedActivity()).setup();
     }
 
     /** Waits for a showing MaterialDialog, with this content when given, and returns it. */

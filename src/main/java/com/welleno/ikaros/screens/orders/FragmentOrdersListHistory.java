@@ -178,7 +178,7 @@ public class FragmentOrdersListHistory extends Fragment {
 
     /**
      * Shows the spinner until a response or failure arrives. Successful items are appended, not
-     * replacing the list.
+     * replacing the list. An answer that arrives after the view is gone is dropped.
      */
     private void getProposals(final int current_page) {
         loading.setVisibility(View.VISIBLE);
@@ -186,6 +186,7 @@ public class FragmentOrdersListHistory extends Fragment {
         call.enqueue(new Callback<DataProposal>() {
             @Override
             public void onResponse(Call<DataProposal> call, Response<DataProposal> response) {
+                if (getView() == null) return;
                 loading.setVisibility(View.GONE);
                 switch (response.code()) {
                     case 200:
@@ -236,6 +237,7 @@ public class FragmentOrdersListHistory extends Fragment {
 
             @Override
             public void onFailure(Call<DataProposal> call, Throwable t) {
+                if (getView() == null) return;
                 try {
                     loading.setVisibility(View.GONE);
                 } catch (Exception e) {
