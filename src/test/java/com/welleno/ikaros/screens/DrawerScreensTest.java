@@ -335,6 +335,20 @@ public class DrawerScreensTest {
     }
 
     @Test
+    public void ordersStoppedAndStartedAgainKeepTheStoreOpen() {
+        ActivityController<OrderActivity> orders = ordersController(flow.login("tecnico", "tecnico1"));
+        try {
+            RecyclerView history = fragment(orders.get(), FragmentOrdersListHistory.class).getView().findViewById(R.id.orders_list);
+            flow.idleUntil(() -> history.getAdapter().getItemCount() == 2, "seeded history");
+            // As when the installer opens the product selector from the pending tab and comes back, again and again.
+            for (int i = 0; i < 10; i++) orders.pause().stop().restart().start().resume();
+            assertEquals(2, history.getAdapter().getItemCount());
+        } finally {
+            orders.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void groupedSendingStopsAtAReportReassignedMeanwhile() throws Exception {
         // With 1005's mandatory check answered, nothing but the reassignment stops the group.
         ReportsAgrpActivity agrp = selectPortal1ReportsWith1005Checked();

@@ -97,7 +97,6 @@ public class FragmentOrdersListHistory extends Fragment {
     @Override
     public void onStop() {
         EventBus.getDefault().unregister(this);
-        realm.close();
         super.onStop();
     }
 
@@ -155,6 +154,7 @@ public class FragmentOrdersListHistory extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbind.unbind();
+        realm.close();
     }
 
     /**
