@@ -324,6 +324,24 @@ public class DrawerScreensTest {
     }
 
     @Test
+    public void ordersHistoryLoadsAgainAfterAFailedReload() {
+        OrderActivity orders = open(flow.login("tecnico", "tecnico1"), R.id.nav_option03, OrderActivity.class);
+        RecyclerView history = fragment(orders, FragmentOrdersListHistory.class).getView().findViewById(R.id.orders_list);
+        flow.idleUntil(() -> history.getAdapter().getItemCount() == 2, "seeded history");
+        TabLayout tabs = orders.findViewById(R.id.orders_tabs);
+        flow.server.setDown(true);
+        tabs.getTabAt(1).select();
+        idle(100);
+        tabs.getTabAt(0).select();
+        flow.idleUntil(() -> AppFlow.shows(orders, "Servicio no disponible"), "the failed reload");
+        flow.server.setDown(false);
+        tabs.getTabAt(1).select();
+        idle(100);
+        tabs.getTabAt(0).select();
+        flow.idleUntil(() -> history.getAdapter().getItemCount() == 2, "history loaded again");
+    }
+
+    @Test
     public void ordersClosedBeforeTheHistoryAnswersDoNotCrash() {
         ReportActivity report = flow.login("tecnico", "tecnico1");
         // The server answers only once the screen is gone.

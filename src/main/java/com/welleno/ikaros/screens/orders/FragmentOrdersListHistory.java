@@ -159,18 +159,19 @@ public class FragmentOrdersListHistory extends Fragment {
 
     /**
      * Removes only the items of the most recent response, forgets it, then requests the given
-     * page. If no response has arrived yet, the null access is caught and nothing is fetched.
+     * page. With no response held, before the first answer or after a failed one, it only
+     * requests the page.
      */
     private void clearScreen(int current_page) {
         try {
-            if (responseProduct.getItems() != null) {
+            if (responseProduct != null && responseProduct.getItems() != null) {
                 recyclerView.removeAllViews();
                 list.removeAll(responseProduct.getItems());
                 responseProduct = null;
                 result = null;
                 adapter.notifyDataSetChanged();
-                getProposals(current_page);
             }
+            getProposals(current_page);
         } catch (Exception e) {
             e.printStackTrace();
         }
