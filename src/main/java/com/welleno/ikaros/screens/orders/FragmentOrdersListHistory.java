@@ -116,7 +116,7 @@ public class FragmentOrdersListHistory extends Fragment {
             public void onLoadMore(int current_page) {
                 // Stops paging once the list holds as many items as the server reported.
                 if (list.size() < total)
-                    clearScreen(current_page);
+                    getProposals(current_page);
             }
         };
         recyclerView.setEmptyView(emptyView);
