@@ -113,6 +113,7 @@ public class AboutIkaros extends BaseActivity
     private List<VoTrack> voTrack = null;
     private Timer timer = null;
     private String origen;
+    private Call<DataPodInfo> call;
     
     /**
      * Método para pre-configurar la actividad
@@ -174,6 +175,10 @@ public class AboutIkaros extends BaseActivity
         }
         if (realm != null)
             realm.close();
+        // A verification still waiting for its answer is cancelled, so its callback never writes
+        // to the closed Realm or shows a dialog on this destroyed activity.
+        if (call != null)
+            call.cancel();
         
         // Both dialogs are closed here so that none stays attached to the window of the destroyed
         // activity.
@@ -525,7 +530,8 @@ public class AboutIkaros extends BaseActivity
             // Mostramos el diálogo de progreso
             showProgressDialog(getString(R.string.aboutAPIURLVerifying));
             
-            NORAINA.get().api(VAR.TYPE_BASE_NORAINA).getPodInfo(org).enqueue(new Callback<DataPodInfo>()
+            call = NORAINA.get().api(VAR.TYPE_BASE_NORAINA).getPodInfo(org);
+            call.enqueue(new Callback<DataPodInfo>()
             {
                 @Override
                 public void onResponse(final Call<DataPodInfo> call, final Response<DataPodInfo> response)
