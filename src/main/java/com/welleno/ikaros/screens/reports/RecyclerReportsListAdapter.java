@@ -129,6 +129,10 @@ public class RecyclerReportsListAdapter extends RecyclerView.Adapter<RecyclerRep
         if (item.getDescription() != null) {
 
             holder.itemListReportsBinding.reportsLabelNameLocServ.setText(item.getDescription());
+
+        } else {
+
+            holder.itemListReportsBinding.reportsLabelNameLocServ.setText("");
         }
 
 
