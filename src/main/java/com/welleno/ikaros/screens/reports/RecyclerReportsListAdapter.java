@@ -163,7 +163,7 @@ public class RecyclerReportsListAdapter extends RecyclerView.Adapter<RecyclerRep
         }
 
 
-        if (item.getAddress().trim().isEmpty()) {
+        if (item.getAddress() == null || item.getAddress().trim().isEmpty()) {
 
             holder.itemListReportsBinding.reportsLabelAddress.setVisibility(View.GONE);
 
