@@ -184,6 +184,9 @@ public class RecyclerReportsListAdapter extends RecyclerView.Adapter<RecyclerRep
             holder.itemListReportsBinding.reportsLabelLocation.setText(String.format(twoItems, item.getPostalCode(), item.getTown()));
         }
 
+        // Reset first so a recycled row doesn't keep the grey highlight from another report.
+        holder.itemListReportsBinding.reportsBox.setBackgroundColor(Color.TRANSPARENT);
+
         // First and last rows get rounded top and bottom shapes. A single-row list gets the centre
         // shape.
         if (position == getItemCount() - 1 && position == 0) {
@@ -202,9 +205,6 @@ public class RecyclerReportsListAdapter extends RecyclerView.Adapter<RecyclerRep
 
             holder.itemListReportsBinding.reportsBox.setBackground(ContextCompat.getDrawable(ctx, R.drawable.selector_background_normal));
         }
-
-        // Reset first so a recycled row doesn't keep the grey highlight from another report.
-        holder.itemListReportsBinding.reportsBox.setBackgroundColor(Color.TRANSPARENT);
 
         // Grey marks reports in state 0 that have not been read yet.
         if (!item.isLeido() && item.getState() == VAR.STATE.ORIGINAL) {
