@@ -63,6 +63,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -263,6 +264,26 @@ public class DrawerScreensTest {
         tap(dialog(about.getString(R.string.aboutAPIURLVerifiedOK)).getActionButton(DialogAction.POSITIVE));
         assertNotEquals(before, text(about, R.id.aboutURLLastVerificationNumber));
         assertEquals(flow.server.base().replaceAll("/$", ""), text(about, R.id.aboutAPIURLInfoNumber));
+    }
+
+    @Test
+    public void aboutLeftBeforeTheVerificationAnswersStoresAndShowsNothing() {
+        ReportActivity reports = flow.login("tecnico", "tecnico1");
+        reports.navigator.getMenu().performIdentifierAction(R.id.nav_option04, 0);
+        idle(300);
+        ActivityController<AboutIkaros> about = Robolectric.buildActivity(AboutIkaros.class, shadowOf(reports).getNextStartedActivity()).setup();
+        String before = DataHolder.get().getDateTimeLastVerificationNoraina(flow.app);
+        // The server, held here, answers only once the user has left the screen.
+        synchronized (flow.server) {
+            about.get().findViewById(R.id.button_verifyInfoPodNoraina).performClick();
+            about.pause().stop().destroy();
+        }
+        long end = System.currentTimeMillis() + 2000;
+        flow.idleUntil(() -> System.currentTimeMillis() > end
+                || !Objects.equals(before, DataHolder.get().getDateTimeLastVerificationNoraina(flow.app)), "the answer");
+        assertEquals(before, DataHolder.get().getDateTimeLastVerificationNoraina(flow.app));
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertFalse("no dialog on the closed screen", latest instanceof MaterialDialog && latest.isShowing());
     }
 
     @Test

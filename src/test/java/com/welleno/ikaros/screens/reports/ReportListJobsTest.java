@@ -172,7 +172,8 @@ public class ReportListJobsTest {
         flow.openReport(screen, "1002").getOnBackPressedDispatcher().onBackPressed();
         select(2);
         assertEquals(List.of("1002", "1003"), select(1));
-        assertEquals(Color.TRANSPARENT, background(1, 0));
+        // Read, the first row has the list's rounded top.
+        assertEquals(R.drawable.selector_background_top, shadowOf(rows(1).get(0).findViewById(R.id.reports_box).getBackground()).getCreatedFromResId());
 
         rows(1).get(0).findViewById(R.id.reports_box).performLongClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -180,6 +181,34 @@ public class ReportListJobsTest {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         idle();
         assertEquals(grey, background(1, 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void scrolledRowsShowTheirOwnReportsDescriptionAndAddress() {
+        // Enough overdue reports to scroll, every other one without a description or an address.
+        for (int i = 0; i < 12; i++) {
+            JsonObject row = report(String.valueOf(1100 + i), "09:00", -2);
+            if (i % 2 == 1) {
+                row.remove("DESCRIPCION");
+                row.remove("DOMICILIO");
+            }
+            flow.server.add("reports", row);
+        }
+        open();
+        ((TabLayout) screen.findViewById(R.id.reports_tabs)).getTabAt(0).view.performClick();
+        idle();
+        RecyclerView list = list(0);
+        assertEquals(13, list.getAdapter().getItemCount());
+        for (int i = 0; i < 13; i++) {
+            list.scrollToPosition(i);
+            idle();
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            int number = Integer.parseInt(((TextView) row.findViewById(R.id.reports_label_info)).getText().toString().split(" ")[1]);
+            String description = number == 1001 ? "Portal 1" : number % 2 == 0 ? "Garaje" : "";
+            assertEquals("report " + number, description, ((TextView) row.findViewById(R.id.reports_label_name_loc_serv)).getText().toString());
+            assertEquals("report " + number, description.isEmpty() ? View.GONE : View.VISIBLE, row.findViewById(R.id.reports_label_address).getVisibility());
+        }
     }
 
     // ------------------------------------------------------------------ steps
