@@ -42,6 +42,7 @@ import com.welleno.ikaros.screens.Core;
 import com.welleno.ikaros.utils.RecyclerOnScrollListener;
 import com.welleno.ikaros.utils.Utils;
 import com.welleno.ikaros.utils.VAR;
+import com.welleno.ikaros.utils.types.TypeCall;
 import com.welleno.ikaros.utils.types.TypeResult;
 import com.google.android.material.snackbar.Snackbar;
 import com.pnikosis.materialishprogress.ProgressWheel;
@@ -271,9 +272,9 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
                         break;
                     case 401:
                         // The token refresh result comes back later as an Auth.Result event
-                        // handled in onEvent.
+                        // handled in onEvent, which reloads this page.
                         currentPage = page;
-                        Auth.get().refreshToken(getBaseContext(), null);
+                        Auth.get().refreshToken(getBaseContext(), TypeCall.TYPE_GET_PRODUCTS);
                         break;
                     case 403:
                         // The retry action reloads from page 1.
@@ -495,7 +496,12 @@ public class ActivityDocs extends AppCompatActivity implements RecyclerViewBaseC
 
     @Subscribe
     public void onEvent(Auth.Result result) {
-        if (result.getResult() == TypeResult.UNAUTHORIZED) {
+        // On success the new token is kept for later requests and the list page is reloaded.
+        if (result.getResult() == TypeResult.SUCCESS) {
+            token = result.getToken();
+            if (result.getTypeCall() == TypeCall.TYPE_GET_PRODUCTS)
+                getDocuments(currentPage);
+        } else if (result.getResult() == TypeResult.UNAUTHORIZED) {
             // An UNAUTHORIZED result after a token refresh falls back to a full re-login for the
             // same call type.
             Auth.get().reLogin(realm, getBaseContext(), result.getTypeCall());
