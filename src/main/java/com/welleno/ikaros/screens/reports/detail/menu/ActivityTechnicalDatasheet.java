@@ -270,9 +270,9 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
                                 getTechnicalDetails(1);
                             });
                             break;
-                        // A refreshed token comes back to onEvent as TYPE_GET_PRODUCTS, which
-                        // reloads the details at currentPage rather than this request.
-                        case 401:Auth.get().refreshToken(getBaseContext(), TypeCall.TYPE_GET_PRODUCTS);break;
+                        // A refreshed token comes back to onEvent as TYPE_GET_INSTALLATION_TYPES,
+                        // which repeats this request.
+                        case 401:Auth.get().refreshToken(getBaseContext(), TypeCall.TYPE_GET_INSTALLATION_TYPES);break;
                         case 403:
                             Snackbar snackbar = Snackbar.make(coordinatorLayout, getString(R.string.warning_permission_393),Snackbar.LENGTH_INDEFINITE);
                             snackbar.setAction(getString(R.string.closeSnackBar), view -> snackbar.dismiss());
@@ -559,6 +559,9 @@ public class ActivityTechnicalDatasheet extends AppCompatActivity implements Rec
                     break;
                 case TYPE_QUERY_PRODUCTS:
                     searchTechnicalDetails(text);
+                    break;
+                case TYPE_GET_INSTALLATION_TYPES:
+                    getInstallationType();
                     break;
             }
         } else if(result.getResult()== TypeResult.UNAUTHORIZED)
