@@ -207,6 +207,15 @@ public class ActivityGaleria extends AppCompatActivity {
  private static final int MY_CAMERA_PERMISSION_CODE_3 = 300;
  private static final int MY_CAMERA_PERMISSION_CODE_4 = 400;
  private static final int MY_CAMERA_PERMISSION_CODE_5 = 500;
+ /**
+  * The gallery buttons' camera requests, 101 to 501 for slots 1 to 5; a grant opens that slot's
+  * picker.
+  */
+ private static final int MY_GALLERY_PERMISSION_CODE_1 = 101;
+ private static final int MY_GALLERY_PERMISSION_CODE_2 = 201;
+ private static final int MY_GALLERY_PERMISSION_CODE_3 = 301;
+ private static final int MY_GALLERY_PERMISSION_CODE_4 = 401;
+ private static final int MY_GALLERY_PERMISSION_CODE_5 = 501;
  private AlbumStorageDirFactory mAlbumStorageDirFactory = null;
  private VoReportResponse report;
  /**
@@ -350,8 +359,8 @@ public class ActivityGaleria extends AppCompatActivity {
  @Override
  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
   super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-  // Each code restarts the capture for the slot that asked. Only the first grant result is read,
-  // since each request names one permission.
+  // Each code restarts the capture or the pick for the slot that asked. Only the first grant result
+  // is read, since each request names one permission.
   if (requestCode == MY_CAMERA_PERMISSION_CODE_1) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
     image1AddCamera();
@@ -375,6 +384,31 @@ public class ActivityGaleria extends AppCompatActivity {
   if (requestCode == MY_CAMERA_PERMISSION_CODE_5) {
    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
     image5AddCamera();
+   }
+  }
+  if (requestCode == MY_GALLERY_PERMISSION_CODE_1) {
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    image1AddGaleria();
+   }
+  }
+  if (requestCode == MY_GALLERY_PERMISSION_CODE_2) {
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    image2AddGaleria();
+   }
+  }
+  if (requestCode == MY_GALLERY_PERMISSION_CODE_3) {
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    image3AddGaleria();
+   }
+  }
+  if (requestCode == MY_GALLERY_PERMISSION_CODE_4) {
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    image4AddGaleria();
+   }
+  }
+  if (requestCode == MY_GALLERY_PERMISSION_CODE_5) {
+   if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    image5AddGaleria();
    }
   }
  }
@@ -422,13 +456,13 @@ public class ActivityGaleria extends AppCompatActivity {
  }
  /**
   * The picker opens only while camera permission is held; otherwise the request goes out under
-  * slot 1's code.
+  * slot 1's gallery code.
   */
  public void image1AddGaleria() {
   try {
    int permissionCamera = checkSelfPermission(Manifest.permission.CAMERA);
    if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_CODE_1);
+    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_GALLERY_PERMISSION_CODE_1);
    } else {
     // Picks from the internal-storage images collection; the type limits choices to images.
     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
@@ -506,7 +540,7 @@ public class ActivityGaleria extends AppCompatActivity {
   try {
    int permissionCamera = checkSelfPermission(Manifest.permission.CAMERA);
    if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_CODE_2);
+    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_GALLERY_PERMISSION_CODE_2);
    } else {
     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
     photoPickerIntent.setType("image/*");
@@ -583,7 +617,7 @@ public class ActivityGaleria extends AppCompatActivity {
   try {
    int permissionCamera = checkSelfPermission(Manifest.permission.CAMERA);
    if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_CODE_3);
+    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_GALLERY_PERMISSION_CODE_3);
    } else {
     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
     photoPickerIntent.setType("image/*");
@@ -660,7 +694,7 @@ public class ActivityGaleria extends AppCompatActivity {
   try {
    int permissionCamera = checkSelfPermission(Manifest.permission.CAMERA);
    if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_CODE_4);
+    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_GALLERY_PERMISSION_CODE_4);
    } else {
     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
     photoPickerIntent.setType("image/*");
@@ -737,7 +771,7 @@ public class ActivityGaleria extends AppCompatActivity {
   try {
    int permissionCamera = checkSelfPermission(Manifest.permission.CAMERA);
    if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_CODE_5);
+    requestPermissions(new String[]{Manifest.permission.CAMERA}, MY_GALLERY_PERMISSION_CODE_5);
    } else {
     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
     photoPickerIntent.setType("image/*");
