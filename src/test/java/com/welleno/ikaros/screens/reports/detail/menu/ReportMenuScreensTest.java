@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -32,6 +33,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 import com.welleno.ikaros.AppFlow;
+import com.welleno.ikaros.DataHolder;
 import com.welleno.ikaros.R;
 import com.welleno.ikaros.api.models.VoReportResponse;
 import com.welleno.ikaros.screens.dialog.ActivityActasCabecera;
@@ -130,11 +132,19 @@ public class ReportMenuScreensTest {
         // Granted for the QR scan at configuration; taken back, as in the system settings.
         shadowOf(flow.app).denyPermissions(Manifest.permission.CAMERA);
         ActivityGaleria gallery = open("1001", R.id.report_button_option07, ActivityGaleria.class);
-        gallery.findViewById(R.id.galeria_image_1_add_galery).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(gallery).getLastRequestedPermission();
-        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
-        shadowOf(flow.app).grantPermissions(Manifest.permission.CAMERA);
-        gallery.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        // Before API 33 the camera button asks for the camera once storage is granted.
+        shadowOf(flow.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            gallery.findViewById(R.id.galeria_image_1_add_camera).performClick();
+            ShadowActivity.PermissionsRequest asked = shadowOf(gallery).getLastRequestedPermission();
+            assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
+            shadowOf(flow.app).grantPermissions(Manifest.permission.CAMERA);
+            gallery.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
 
         Intent capture = shadowOf(gallery).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -149,6 +159,18 @@ public class ReportMenuScreensTest {
     }
 
     @Test
+    public void theGalleryPickerOpensRightAfterGrantingTheCamera() {
+        shadowOf(flow.app).denyPermissions(Manifest.permission.CAMERA);
+        ActivityGaleria gallery = open("1001", R.id.report_button_option07, ActivityGaleria.class);
+        gallery.findViewById(R.id.galeria_image_2_add_galery).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(gallery).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
+        shadowOf(flow.app).grantPermissions(Manifest.permission.CAMERA);
+        gallery.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_PICK, shadowOf(gallery).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void documentsListAndATappedOneIsDownloadedAndOpened() throws Exception {
         ActivityDocs docs = open("1002", R.id.report_button_option10, ActivityDocs.class);
         RecyclerView list = docs.findViewById(R.id.docs_list);
@@ -160,6 +182,13 @@ public class ReportMenuScreensTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
         assertEquals("Plano: portal 1, garaje, 4 extintores.\n", new String(Files.readAllBytes(served(view.getData()).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void documentsAreListedOnceAnExpiredTokenIsRefreshed() {
+        ActivityDocs docs = openWithExpiredToken("1002", R.id.report_button_option10, ActivityDocs.class);
+        RecyclerView list = docs.findViewById(R.id.docs_list);
+        await(docs, () -> list.getAdapter().getItemCount() == 3 && AppFlow.shows(docs, "plano.txt"), "documents listed");
     }
 
     @Test
@@ -224,6 +253,15 @@ public class ReportMenuScreensTest {
 
         ((EditText) sheet.findViewById(R.id.material_search_box)).setText("térmico");
         await(sheet, () -> list.getAdapter().getItemCount() == 1 && AppFlow.shows(sheet, "Detector térmico"), "new component shown");
+    }
+
+    @Test
+    public void technicalDatasheetLoadsTheInstallationTypesOnceAnExpiredTokenIsRefreshed() {
+        ActivityTechnicalDatasheet sheet = openWithExpiredToken("1001", R.id.report_button_option04, ActivityTechnicalDatasheet.class);
+        RecyclerView list = sheet.findViewById(R.id.technical_details_list);
+        MaterialBetterSpinner types = sheet.findViewById(R.id.technical_details_TipoInstInfo);
+        await(sheet, () -> types.getAdapter() != null && types.getAdapter().getCount() == 3, "installation types");
+        await(sheet, () -> list.getAdapter().getItemCount() == 10, "components listed");
     }
 
     @Test
@@ -391,6 +429,16 @@ public class ReportMenuScreensTest {
         }
         detail.findViewById(button).performClick();
         return flow.next(detail, cls);
+    }
+
+    /** As open, with the stored access token expired meanwhile: the server answers 401 to it. */
+    private <T extends Activity> T openWithExpiredToken(String number, int button, Class<T> cls) {
+        if (detail == null) {
+            detail = flow.openReport(flow.login("tecnico", "tecnico1"), number);
+            shadowOf(detail).clearNextStartedActivities();
+        }
+        DataHolder.get().setAccessToken("expired", flow.app);
+        return open(number, button, cls);
     }
 
     /** The shown row (the list item holding it) of activity's list whose text reads text. */
