@@ -993,12 +993,19 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
 
                             break;
 
-                        // Only the token refresh starts here; the line is not added to the report.
+                        // The token refresh starts here, and the line is still stored, as not
+                        // billable, at the number already taken.
                         case 401:
 
                             // Refresh access_token
                             Auth.get()
                                     .refreshToken(getContext(), null);
+
+                            objLine.setFacturable(0);
+                            realm.beginTransaction();
+                            report.getLines().add(objLine);
+                            realm.commitTransaction();
+                            updateList();
                             break;
 
                         case 403:

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackEnd;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -34,6 +35,7 @@ import com.welleno.ikaros.screens.dialog.DialogPequenoMaterial;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPicker;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPickerInstalled;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.After;
@@ -201,6 +203,16 @@ public class InformationTimeMaterialTest {
         while (System.currentTimeMillis() / 1000 == second) idle();
     }
 
+    /** Adds a 2 h labour line to the time tab showing; its price is asked for on the way. */
+    private void addLabour() {
+        tap(detail, R.id.time_button_add);
+        choose(0);
+        DialogAmountPickerTime labour = started(detail, DialogAmountPickerTime.class);
+        type(labour, R.id.dialog_numberpicker_value, "2");
+        tap(labour, R.id.dialog_button_ok);
+        returnResult(detail, labour);
+    }
+
     @Test
     public void theAddressBoxOfAReportWithNoTownOpensMapsWithTheStreetAlone() {
         JsonObject noTown = null;
@@ -305,6 +317,26 @@ public class InformationTimeMaterialTest {
         assertNull(line("1003", 50));
         assertNotNull(mark("type", "DELETE"));
         assertEquals(3, rows(R.id.times_list));
+    }
+
+    /** A price refused with 401 still keeps the line, as any other refusal does, at the number taken. */
+    @Test
+    public void aTimeLineIsKeptWhenItsPriceIsRefusedForTheToken() throws Exception {
+        open("tecnico", "1003");
+        showTab(2);
+        // The server starts again from the seed: it knows none of the session's tokens.
+        int port = flow.server.port();
+        flow.server.stop();
+        BackEnd restarted = BackEnd.start(port, Paths.get("stubs/server/seed.json"));
+        try {
+            addLabour();
+            flow.idleUntil(() -> line("1003", 40) != null, "the labour line stored");
+            assertEquals(40, report("1003").getNumLinea());
+            assertEquals(0, line("1003", 40).getFacturable());
+            assertEquals(3, rows(R.id.times_list));
+        } finally {
+            restarted.stop();
+        }
     }
 
     @Test
