@@ -389,7 +389,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                 if(auxControlGeo != null && !auxControlGeo.isEmpty() && auxControlGeo.equals("1")) {
 
                     String idInstaller = login.getInstaller().getCodeInstallator();
-                    token = login.getInfo().getTokenAccess();
+                    token = DataHolder.get().getAccessToken(getContext());
 
                     updateTrack(line.getFechaMarcaje(), idInstaller, line.getCode(), enterTime, exitTime, empPers, delegPers, codPers);
                 }
@@ -404,7 +404,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
 
                     String idInstaller = login.getInstaller().getCodeInstallator();
                     String codGroupMant = login.getInstaller().getCodGroupMant();
-                    token = login.getInfo().getTokenAccess();
+                    token = DataHolder.get().getAccessToken(getContext());
 
                     VoTrack objTrack = new VoTrack();
                     objTrack.setType("POST");
@@ -621,7 +621,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
 
                         String idInstaller = login.getInstaller().getCodeInstallator();
                         String codGroupMant = login.getInstaller().getCodGroupMant();
-                        token = login.getInfo().getTokenAccess();
+                        token = DataHolder.get().getAccessToken(getContext());
 
                         VoTrack objTrack = new VoTrack();
                         objTrack.setType("POST");
@@ -1183,7 +1183,7 @@ public class FragmentReportTime extends Fragment implements RecyclerViewTimeClic
                         if(auxControlGeo != null && !auxControlGeo.isEmpty() && auxControlGeo.equals("1")) {
 
                             String idInstaller = login.getInstaller().getCodeInstallator();
-                            token = login.getInfo().getTokenAccess();
+                            token = DataHolder.get().getAccessToken(getContext());
 
                             deleteTrack(line.getFechaMarcaje(), idInstaller, line.getCode(), line.getEmpPers()
                                     , line.getDelegPers(), line.getCodPers());

@@ -34,6 +34,7 @@ import com.welleno.ikaros.screens.dialog.DialogAmountPickerTime;
 import com.welleno.ikaros.screens.dialog.DialogPequenoMaterial;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPicker;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPickerInstalled;
+import com.welleno.ikaros.screens.reports.ReportActivity;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -337,6 +338,19 @@ public class InformationTimeMaterialTest {
         } finally {
             restarted.stop();
         }
+    }
+
+    /** The login's token expired and was refreshed before the report opened: a labour line is priced with the new one. */
+    @Test
+    public void aLabourLineIsPricedWithTheTokenRefreshedAfterTheLogin() {
+        flow.server.setAccessTokenLifetime(0);
+        ReportActivity reports = flow.login("tecnico", "tecnico1");
+        flow.server.setAccessTokenLifetime(3_600_000);
+        detail = flow.openReport(reports, "1003");
+        showTab(2);
+        addLabour();
+        flow.idleUntil(() -> line("1003", 40) != null, "the labour line stored");
+        assertEquals(1, line("1003", 40).getFacturable());
     }
 
     @Test
