@@ -1332,8 +1332,8 @@ public class FragmentReportMaterial extends Fragment implements RecyclerViewMate
     }
 
     /**
-     * Requests the price for a new line, then adds it. On every outcome except 401, the line is
-     * added, unpriced when the lookup fails.
+     * Requests the price for a new line, then adds it. On every outcome the line is added, unpriced
+     * when the lookup fails.
      */
     private void getMaterialPrice(int cantidad, VoLine currentLine) {
 
@@ -1377,6 +1377,14 @@ public class FragmentReportMaterial extends Fragment implements RecyclerViewMate
                                 case 401:
 
                                     Auth.get().refreshToken(getContext(), null);
+
+                                    // The refresh doesn't ask again, so the line is added
+                                    // unpriced and not billable, as on a refusal.
+                                    currentLine.setPriceSale(0);
+                                    currentLine.setDiscount(0);
+                                    currentLine.setFacturable(0);
+
+                                    addLine(currentLine);
 
                                     break;
                                 case 403:

@@ -340,6 +340,27 @@ public class InformationTimeMaterialTest {
         }
     }
 
+    /** The same for a material line picked from stock, whose stock demand is already counted. */
+    @Test
+    public void aMaterialLineIsKeptWhenItsPriceIsRefusedForTheToken() throws Exception {
+        open("tecnico", "1003");
+        showTab(1);
+        ActivityMaterialSelector selector = stock();
+        DialogQuantityPicker picked = pick(selector, "EXT6", "2");
+        int port = flow.server.port();
+        flow.server.stop();
+        BackEnd restarted = BackEnd.start(port, Paths.get("stubs/server/seed.json"));
+        try {
+            returnResult(selector, picked);
+            returnResult(detail, selector);
+            flow.idleUntil(() -> line("1003", 40) != null, "the material line stored");
+            assertEquals(0, line("1003", 40).getFacturable());
+            assertEquals(40, report("1003").getNumLinea());
+        } finally {
+            restarted.stop();
+        }
+    }
+
     /** The login's token expired and was refreshed before the report opened: a labour line is priced with the new one. */
     @Test
     public void aLabourLineIsPricedWithTheTokenRefreshedAfterTheLogin() {
