@@ -39,12 +39,14 @@ import com.welleno.ikaros.api.models.VoReportResponse;
 import com.welleno.ikaros.screens.dialog.ActivityActasCabecera;
 import com.welleno.ikaros.screens.dialog.ActivityActasLineas;
 import com.welleno.ikaros.screens.dialog.DialogQuantityPicker;
+import com.welleno.ikaros.screens.reports.ReportActivity;
 import com.welleno.ikaros.screens.reports.detail.ActivityInfoReportDetail;
 import com.welleno.ikaros.screens.reports.detail.ActivityInfoReportOTDetail;
 import com.welleno.ikaros.screens.reports.detail.ActivityInfoReportSameLocDetail;
 import com.welleno.ikaros.screens.reports.detail.ActivityMaterialSelector;
 import com.welleno.ikaros.screens.reports.detail.ActivityReportDetail;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -434,8 +436,12 @@ public class ReportMenuScreensTest {
     /** As open, with the stored access token expired meanwhile: the server answers 401 to it. */
     private <T extends Activity> T openWithExpiredToken(String number, int button, Class<T> cls) {
         if (detail == null) {
-            detail = flow.openReport(flow.login("tecnico", "tecnico1"), number);
+            ReportActivity reports = flow.login("tecnico", "tecnico1");
+            detail = flow.openReport(reports, number);
             shadowOf(detail).clearNextStartedActivities();
+            // Covered, the list is stopped on a device and takes no refresh results; here it stays
+            // started, and would log in again for a refresh that lost the race to another.
+            EventBus.getDefault().unregister(reports);
         }
         DataHolder.get().setAccessToken("expired", flow.app);
         return open(number, button, cls);
