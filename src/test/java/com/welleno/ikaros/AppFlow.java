@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -263,7 +265,11 @@ public final class AppFlow {
         ShadowActivity.IntentForResult started = shadowOf(reports).getNextStartedActivityForResult();
         assertNotNull("the report's detail opens", started);
         assertEquals(ActivityReportDetail.class.getName(), started.intent.getComponent().getClassName());
-        return open(ActivityReportDetail.class, started.intent);
+        ActivityReportDetail detail = open(ActivityReportDetail.class, started.intent);
+        // The detail checks its installer, then shows its datasheet's notes, under a progress
+        // dialog: waited for, or the notes could show over a dialog that the test opens next.
+        idleUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()), "the detail's checks");
+        return detail;
     }
 
     /** Scrolls the tab's list row by row, as a user looks down it, to the row reading text. */
