@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -155,6 +156,7 @@ public final class AppFlow {
 
         ResponseHeader before = DataHolder.get().getHeaders(realm());
         String session = before == null ? null : before.getSession();
+        swipeAwaySnackbar();
         shadowOf(welcome).receiveResult(started.intent, shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());
         idleUntil(() -> {
             ResponseHeader saved = DataHolder.get().getHeaders(realm());
@@ -162,6 +164,23 @@ public final class AppFlow {
         }, "config saved");
         // The snackbar finishes sliding in, so that a later one can take its place.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * Swipes away the snackbar showing, as a user would. One queued behind it is held only
+     * weakly until it shows, and a garbage collection meanwhile loses it.
+     */
+    private void swipeAwaySnackbar() {
+        try {
+            Object snackbars = ReflectionHelpers.callStaticMethod(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "getInstance");
+            Object current = ReflectionHelpers.getField(snackbars, "currentSnackbar");
+            Object shown = current == null ? null : ((WeakReference<?>) ReflectionHelpers.getField(current, "callback")).get();
+            if (shown == null) return;
+            ReflectionHelpers.callInstanceMethod(shown, "dismiss", ReflectionHelpers.ClassParameter.from(int.class, 0));
+            idleUntil(() -> ReflectionHelpers.getField(snackbars, "currentSnackbar") == null, "the snackbar swiped away");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** An NV21 preview frame whose luminance plane shows qrText as a QR code on white. */
